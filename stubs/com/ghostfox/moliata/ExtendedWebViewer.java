@@ -31,7 +31,7 @@ public class ExtendedWebViewer implements Component {
           EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
         }
       }
-    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
   }
 
   @Override

@@ -7033,6 +7033,346 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(secondWebComponent, reloadMethod, LList.Empty, LList.Empty);
    }
 
+   /**
+    * Last cell of the Myntra row, column 8, with a width of -1004 like Label125 and Label41 at the
+    * end of their rows.
+    */
+   static Object configureLayoutItem22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit488, Lit48, Lit102, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit488, Lit32, Lit489, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit488, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem22Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit488, Lit48, Lit102, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit488, Lit32, Lit489, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit488, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Height only, 3, the same as the spacers Label170 to Label173 between an icon row and its
+    * caption row.
+    */
+   static Object configureLayoutItem23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit492, Lit37, Lit68, Lit7);
+   }
+
+   static Object configureLayoutItem23Copy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit492, Lit37, Lit68, Lit7);
+   }
+
+   /**
+    * Caption table of the Myntra row. Like Table_Arrangement13 it sets a height; the icon tables do
+    * not.
+    */
+   static Object configureLayoutItem24() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit42, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit37, Lit496, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit32, Lit33, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit495, Lit44, Lit6, Lit7);
+   }
+
+   static Object configureLayoutItem24Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit42, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit37, Lit496, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit495, Lit32, Lit33, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit495, Lit44, Lit6, Lit7);
+   }
+
+   static Object configureLayoutItem25() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit499, Lit48, Lit53, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit499, Lit32, Lit118, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit499, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem25Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit499, Lit48, Lit53, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit499, Lit32, Lit118, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit499, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Caption label: column, row and the site name as text.
+    */
+   static Object configureLayoutItem26() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit502, Lit48, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit502, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit502, Lit122, "Myntra", Lit9);
+   }
+
+   static Object configureLayoutItem26Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit502, Lit48, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit502, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit502, Lit122, "Myntra", Lit9);
+   }
+
+   static Object configureLayoutItem27() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit505, Lit48, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit505, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit505, Lit122, "BookMyShow", Lit9);
+   }
+
+   static Object configureLayoutItem27Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit505, Lit48, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit505, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit505, Lit122, "BookMyShow", Lit9);
+   }
+
+   static Object configureLayoutItem28() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit508, Lit48, Lit63, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit508, Lit32, Lit509, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit508, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem28Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit508, Lit48, Lit63, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit508, Lit32, Lit509, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit508, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem29() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit512, Lit48, Lit81, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit512, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit512, Lit122, "Offers", Lit9);
+   }
+
+   static Object configureLayoutItem29Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit512, Lit48, Lit81, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit512, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit512, Lit122, "Offers", Lit9);
+   }
+
+   static Object configureLayoutItem30() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit515, Lit48, Lit102, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit515, Lit32, Lit516, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit515, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem30Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit515, Lit48, Lit102, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit515, Lit32, Lit516, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit515, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem31() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit519, Lit48, Lit76, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit519, Lit32, Lit520, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit519, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem31Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit519, Lit48, Lit76, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit519, Lit32, Lit520, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit519, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit48, Lit94, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit523, Lit122, "Uber", Lit9);
+   }
+
+   static Object configureLayoutItem32Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit48, Lit94, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit52, Lit53, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit523, Lit122, "Uber", Lit9);
+   }
+
+   static Object configureLayoutItem33() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit526, Lit48, Lit89, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit526, Lit32, Lit527, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit526, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem33Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit526, Lit48, Lit89, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit526, Lit32, Lit527, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit526, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Height only, -1002, the gap between two rows of the menu grid, like Label16 and Label17.
+    */
+   static Object configureLayoutItem34() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit530, Lit37, Lit531, Lit7);
+   }
+
+   static Object configureLayoutItem34Copy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit530, Lit37, Lit531, Lit7);
+   }
+
+   /**
+    * Icon table of the Cricket row: the same columns, width and rows as Table_Arrangement14, no
+    * height.
+    */
+   static Object configureLayoutItem35() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit534, Lit42, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit534, Lit32, Lit33, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit534, Lit44, Lit6, Lit7);
+   }
+
+   static Object configureLayoutItem35Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit534, Lit42, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit534, Lit32, Lit33, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit534, Lit44, Lit6, Lit7);
+   }
+
+   static Object configureLayoutItem36() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit537, Lit48, Lit53, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit537, Lit32, Lit538, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit537, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem36Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit537, Lit48, Lit53, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit537, Lit32, Lit538, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit537, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Image-style setup like configureLayoutItem21. The image is the one the home grid's cricketf
+    * uses.
+    */
+   static Object configureLayoutItem37() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit48, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit37, Lit542, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit32, Lit543, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit51, "crickets.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit541, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem37Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit48, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit37, Lit542, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit32, Lit543, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit541, Lit51, "crickets.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit541, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Opens the same cricket site as cricketf$Click, then the panel and ad steps of muber$Click.
+    */
+   public Object mcricket$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(Lit18, Lit55, LList.list1("http://www.cricbuzz.com/"), Lit545);
+      runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Boolean.FALSE, Lit4);
+      runtime.callComponentMethod(Lit57, Lit21, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit58, Lit21, LList.Empty, LList.Empty);
+   }
+
+   static Object configureLayoutItem38() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit548, Lit48, Lit63, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit548, Lit32, Lit549, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit548, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem38Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit548, Lit48, Lit63, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit548, Lit32, Lit549, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit548, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem39() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit48, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit37, Lit553, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit32, Lit554, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit51, "gaana.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit552, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem39Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit48, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit37, Lit553, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit32, Lit554, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit552, Lit51, "gaana.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit552, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Same sequence as the other click handlers. Only the address and the position argument differ.
+    */
+   public Object mgaana$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(Lit18, Lit55, LList.list1("https://gaana.com/"), Lit556);
+      runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Boolean.FALSE, Lit4);
+      runtime.callComponentMethod(Lit57, Lit21, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit58, Lit21, LList.Empty, LList.Empty);
+   }
+
+   static Object configureLayoutItem40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit559, Lit48, Lit76, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit559, Lit32, Lit560, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit559, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem40Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit559, Lit48, Lit76, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit559, Lit32, Lit560, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit559, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem41() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit48, Lit81, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit37, Lit564, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit32, Lit565, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit51, "tumblr.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit563, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem41Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit48, Lit81, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit37, Lit564, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit32, Lit565, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit563, Lit51, "tumblr.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit563, Lit52, Lit53, Lit7);
+   }
+
+   public Object mtumber$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(Lit18, Lit55, LList.list1("https://www.tumblr.com/"), Lit567);
+      runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Boolean.FALSE, Lit4);
+      runtime.callComponentMethod(Lit57, Lit21, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit58, Lit21, LList.Empty, LList.Empty);
+   }
+
+   static Object configureLayoutItem42() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit570, Lit48, Lit89, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit570, Lit32, Lit571, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit570, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem42Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit570, Lit48, Lit89, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit570, Lit32, Lit571, Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit570, Lit52, Lit53, Lit7);
+   }
+
+   /**
+    * Image-style setup like configureLayoutItem37. Its click handler, mshopclus$Click (selector
+    * 289), opens the next piece.
+    */
+   static Object configureLayoutItem43() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit48, Lit94, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit37, Lit575, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit32, Lit576, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit51, "shopclues.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit53, Lit7);
+   }
+
+   static Object configureLayoutItem43Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit48, Lit94, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit37, Lit575, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit32, Lit576, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit51, "shopclues.png", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit53, Lit7);
+   }
+
   /**
    * Screen whose click handlers each point webViewer at an address and then switch which panels are
    * visible. The static methods below only set layout, text and colour properties on named
@@ -12185,34 +12525,34 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     this.addToComponents(Lit441, Lit484, Lit481, lambda$Fn203);
     this.addToFormEnvironment(Lit486, this.muber$Click);
     this.addToEvents(Lit481, Lit60);
-    this.addToComponents(Lit31, Lit490, Lit488, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit493, Lit492, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit497, Lit495, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit500, Lit499, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit503, Lit502, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit506, Lit505, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit510, Lit508, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit513, Lit512, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit517, Lit515, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit521, Lit519, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit524, Lit523, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit528, Lit526, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit532, Lit530, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit535, Lit534, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit539, Lit537, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit544, Lit541, Boolean.FALSE);
+    this.addToComponents(Lit441, Lit490, Lit488, lambda$Fn205);
+    this.addToComponents(Lit31, Lit493, Lit492, lambda$Fn207);
+    this.addToComponents(Lit31, Lit497, Lit495, lambda$Fn209);
+    this.addToComponents(Lit495, Lit500, Lit499, lambda$Fn211);
+    this.addToComponents(Lit495, Lit503, Lit502, lambda$Fn213);
+    this.addToComponents(Lit495, Lit506, Lit505, lambda$Fn215);
+    this.addToComponents(Lit495, Lit510, Lit508, lambda$Fn217);
+    this.addToComponents(Lit495, Lit513, Lit512, lambda$Fn219);
+    this.addToComponents(Lit495, Lit517, Lit515, lambda$Fn221);
+    this.addToComponents(Lit495, Lit521, Lit519, lambda$Fn223);
+    this.addToComponents(Lit495, Lit524, Lit523, lambda$Fn225);
+    this.addToComponents(Lit495, Lit528, Lit526, lambda$Fn227);
+    this.addToComponents(Lit31, Lit532, Lit530, lambda$Fn229);
+    this.addToComponents(Lit31, Lit535, Lit534, lambda$Fn231);
+    this.addToComponents(Lit534, Lit539, Lit537, lambda$Fn233);
+    this.addToComponents(Lit534, Lit544, Lit541, lambda$Fn235);
     this.addToFormEnvironment(Lit546, this.mcricket$Click);
     this.addToEvents(Lit541, Lit60);
-    this.addToComponents(Lit31, Lit550, Lit548, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit555, Lit552, Boolean.FALSE);
+    this.addToComponents(Lit534, Lit550, Lit548, lambda$Fn237);
+    this.addToComponents(Lit534, Lit555, Lit552, lambda$Fn239);
     this.addToFormEnvironment(Lit557, this.mgaana$Click);
     this.addToEvents(Lit552, Lit60);
-    this.addToComponents(Lit31, Lit561, Lit559, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit566, Lit563, Boolean.FALSE);
+    this.addToComponents(Lit534, Lit561, Lit559, lambda$Fn241);
+    this.addToComponents(Lit534, Lit566, Lit563, lambda$Fn243);
     this.addToFormEnvironment(Lit568, this.mtumber$Click);
     this.addToEvents(Lit563, Lit60);
-    this.addToComponents(Lit31, Lit572, Lit570, Boolean.FALSE);
-    this.addToComponents(Lit31, Lit577, Lit574, Boolean.FALSE);
+    this.addToComponents(Lit534, Lit572, Lit570, lambda$Fn245);
+    this.addToComponents(Lit534, Lit577, Lit574, lambda$Fn247);
     this.addToFormEnvironment(Lit579, this.mshopclus$Click);
     this.addToEvents(Lit574, Lit60);
     this.addToComponents(Lit534, Lit582, Lit581, lambda$Fn249);

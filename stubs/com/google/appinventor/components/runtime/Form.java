@@ -74,10 +74,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** Shows the title bar (the action bar) when TitleVisible is on too. */
+  /** Stored only: the title bar is the action bar either way (see TitleVisible). */
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
-    showActionBar(enabled);
   }
 
   /** 1 left, 2 right, 3 center. */
@@ -99,14 +98,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  /** Shows or hides the title bar (the action bar, when the theme has one). */
   public void TitleVisible(boolean visible) {
-    showActionBar(visible && actionBar);
-  }
-
-  private void showActionBar(boolean show) {
     ActionBar bar = getActionBar();
     if (bar != null) {
-      if (show) {
+      if (visible) {
         bar.show();
       } else {
         bar.hide();
