@@ -12,6 +12,9 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    // the space of a standard banner ad, 320 x 50 dp
+    Width(320);
+    Height(50);
   }
 
   public void AdUnitID(String id) {
