@@ -672,7 +672,7 @@ public class home extends Form implements Runnable {
 	static final PairWithPosition pair658;
 	static final FString string657;
 
-  /**
+  /*
    * This form subclass builds its symbols, strings, numbers and typed lists once, when the class
    * loads. All of them are static finals, so every instance of the form shares the same objects.
    */
@@ -3341,7 +3341,7 @@ public class home extends Form implements Runnable {
         }
     }
 
-  // Each piece's own name for a constant is that same constant: assigned once, from its Lit.
+  // The other names the form gives its constants: each stands for one Lit and is assigned from it.
   static {
     formSymbol = Lit0;
     messageGetterSymbol = Lit1;
@@ -4652,7 +4652,7 @@ public class home extends Form implements Runnable {
     symbol999 = Lit999;
   }
 
-  /**
+  /*
    * The app's only screen shown here. A home panel holds four site buttons; each click loads a fixed
    * address into the web viewer and swaps the home panel for the browser panel. Initialize sets the
    * opposite state, so the two panels are never both visible after either handler finishes.
@@ -5119,7 +5119,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(facebookLabel, textProperty, "Facebook", textType);
   }
 
-  /**
+  /*
    * Home screen form. Holds the layout setup helpers for the shortcut tiles and
    * the click handlers that open the games, LinkedIn, OLX and recharge pages in
    * the web viewer.
@@ -5572,7 +5572,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spacerSix, fillWidthProp, fillParent, numberType);
   }
 
-  /**
+  /*
    * Screen form for the icon menu. Each static configure method places one component in a table by
    * column and row, or sets its size, image or text, through runtime.setAndCoerceProperty$Ex, which
    * coerces the value to the named type before assigning it. The four Click methods open a page in
@@ -6017,7 +6017,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lowerTableLeftSpacer, propRow, firstRow, typeNumber);
     }
 
-  /**
+  /*
    * An App Inventor screen. Components are passed to the runtime as SimpleSymbol names rather than
    * as objects, so each symbol must name a component that exists on this form.
    */
@@ -6550,7 +6550,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol firstBanner;
     static final SimpleSymbol navigationBar;
 
-  /**
+  /*
    * Screen built from App Inventor components. Each static symbol names a component, a property or a
    * type. Each configure method sets properties through runtime.setAndCoerceProperty$Ex, which
    * coerces every value to the type symbol passed with it. The constants are shared across
@@ -7373,7 +7373,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit574, Lit52, Lit53, Lit7);
    }
 
-  /**
+  /*
    * Screen whose click handlers each point webViewer at an address and then switch which panels are
    * visible. The static methods below only set layout, text and colour properties on named
    * components. Each write passes a type symbol, and the value is coerced to that type before it is
@@ -7843,7 +7843,7 @@ public class home extends Form implements Runnable {
   }
 
 
-  /**
+  /*
    * Screen for a category browser: each tab button gets a setup method that fixes its width, enabled
    * state and caption, and a click handler that points the shared web viewer at that category's
    * page. The Devanagari captions below need this source read as UTF-8, or the labels come out
@@ -8268,7 +8268,7 @@ public class home extends Form implements Runnable {
     }
 
 
-  /**
+  /*
    * Screen form for the browser. Each tab handler loads one fixed page into WEB_VIEWER, and the
    * style methods set the layout of the images and labels.
    */
@@ -8766,7 +8766,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
 
 
 
-  /**
+  /*
    * Form subclass for the home screen. Component names, property names, coercion types and numeric
    * values are all held as static constants, so one constant edited here changes every component
    * that uses it.
@@ -9317,7 +9317,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    }
 
 
-  /**
+  /*
    * A screen with five image buttons. Each button's handler loads one fixed URL into webViewer,
    * shows browserPanel in place of startPanel, and then invokes both progress panels.
    */
@@ -9893,7 +9893,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
 
-  /**
+  /*
    * Screen holding a home layout and a web layout, with back/home/next buttons, link buttons and two
    * ad banners. Which layout is enabled decides which part the user works with.
    */
@@ -10465,7 +10465,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     return runtime.callComponentMethod(component___3, method3, LList.Empty, LList.Empty);
   }
 
-  /**
+  /*
    * Screen form whose setup lists are filled by the addTo methods and read by $define. Each addTo
    * method puts new entries at the front, so $define reverses the lists to use them in the order
    * they were added.
@@ -11015,7 +11015,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
       return null;
    }
 
-  /**
+  /*
    * Form screen whose behaviour lives in Kawa ModuleMethod objects built in the constructor; it also
    * implements Runnable so its module body can be run through run() with a Kawa call context.
    */
@@ -11782,7 +11782,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     throw (T) th;
   }
 
-  // Declared by no part: the runtime procedures, three menu handlers and the lambdas the constructor makes.
+  // The runtime procedures, three menu handlers and the other lambdas the constructor makes.
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
