@@ -103,12 +103,15 @@ public class HomeJobsTest {
 
   @Test
   public void menuTileOpensItsSiteAndHidesTheMenu() {
-    click(form.threedot);
-    click(form.mcricket);
-    assertBrowsing("http://www.cricbuzz.com/");
-    assertFalse(shown(form.menubar));
-    click(form.mshopclus);
-    assertBrowsing("https://www.shopclues.com/");
+    String[] sites = {"http://www.cricbuzz.com/", "https://gaana.com/", "https://www.tumblr.com/"};
+    AndroidViewComponent[] tiles = {form.mcricket, form.mgaana, form.mtumber};
+    for (int i = 0; i < tiles.length; i++) {
+      click(form.threedot);
+      assertSame(form.Table_Arrangement15.getView(), tiles[i].getView().getParent());
+      click(tiles[i]);
+      assertBrowsing(sites[i]);
+      assertFalse(shown(form.menubar));
+    }
   }
 
   @Test
