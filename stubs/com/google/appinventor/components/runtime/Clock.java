@@ -9,7 +9,6 @@ public class Clock implements Component, Form.Initializable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -20,7 +19,7 @@ public class Clock implements Component, Form.Initializable {
     return form;
   }
 
-  /** Starts ticking (if enabled); the form calls it once the components are made. */
+  /** Starts ticking; the form calls it once the components are made. */
   @Override
   public void Initialize() {
     restart();
@@ -34,16 +33,9 @@ public class Clock implements Component, Form.Initializable {
     }
   }
 
-  public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
-    restart();
-  }
-
   private void restart() {
     handler.removeCallbacks(tick);
-    if (enabled) {
-      handler.postDelayed(tick, interval);
-    }
+    handler.postDelayed(tick, interval);
   }
 
   private void tick() {
