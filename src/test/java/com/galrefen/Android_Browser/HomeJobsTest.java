@@ -126,6 +126,7 @@ public class HomeJobsTest {
     click(form.lokpriye);
     assertBrowsing("https://www.jagran.com/");
     click(form.Bhome);
+    assertEquals("https://www.wikipedia.org/", shadowOf(web()).getLastLoadedUrl());
     assertTrue(shown(form.Front));
     assertFalse(shown(form.search));
   }
