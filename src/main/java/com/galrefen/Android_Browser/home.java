@@ -7355,7 +7355,7 @@ public class home extends Form implements Runnable {
 
    /**
     * Image-style setup like configureLayoutItem37. Its click handler, mshopclus$Click (selector
-    * 289), opens the next piece.
+    * 289), comes right after it.
     */
    static Object configureLayoutItem43() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit574, Lit48, Lit94, Lit7);
