@@ -3346,14 +3346,14 @@ public class home extends Form implements Runnable {
     formSymbol = Lit0;
     messageGetterSymbol = Lit1;
     globalVarSymbol = Lit2;
-    formTrueFlag = Lit3;
+    actionBarProperty = Lit3;
     BOOLEAN_TYPE = Lit4;
     Boolean$Type = Lit4;
     booleanPropertyType = Lit4;
     booleanSymbol = Lit4;
     booleanType = Lit4;
     typeBoolean = Lit4;
-    formNumberProperty = Lit5;
+    alignHorizontalProperty = Lit5;
     layoutProperty = Lit5;
     propAlignHorizontal = Lit5;
     First$Slot = Lit6;
@@ -3384,7 +3384,7 @@ public class home extends Form implements Runnable {
     typeString = Lit9;
     sizingProperty = Lit10;
     titleProperty = Lit11;
-    formFalseFlag = Lit12;
+    titleVisibleProperty = Lit12;
     Other$Panel = Lit13;
     PROGRESS_BAR = Lit13;
     homePanel = Lit13;
@@ -3474,7 +3474,6 @@ public class home extends Form implements Runnable {
     iconRow = Lit41;
     HEIGHT_PROP = Lit42;
     Top$Property = Lit42;
-    alignHorizontalProperty = Lit42;
     columnsProperty = Lit42;
     columnsSymbol = Lit42;
     propColumns = Lit42;
@@ -3482,7 +3481,6 @@ public class home extends Form implements Runnable {
     widthPercentProp = Lit42;
     Flipkart$Width = Lit43;
     columnCount = Lit43;
-    rowAlignment = Lit43;
     tableColumnCount = Lit43;
     tableColumns = Lit43;
     tilePercent = Lit43;
@@ -3490,18 +3488,16 @@ public class home extends Form implements Runnable {
     yahooWidth = Lit43;
     Left$Property = Lit44;
     SCALE_PROP = Lit44;
-    alignVerticalProperty = Lit44;
+    rowsProperty = Lit44;
     paddingProp = Lit44;
     paddingProperty = Lit44;
     propFontTypeface = Lit44;
     propRows = Lit44;
     propSpan = Lit44;
-    rowsProperty = Lit44;
     rowsSymbol = Lit44;
     googleButton = Lit47;
     LEFT_PROP = Lit48;
     Width$Property = Lit48;
-    backgroundColorProperty = Lit48;
     columnProperty = Lit48;
     heightProp = Lit48;
     marginProperty = Lit48;
@@ -3525,7 +3521,6 @@ public class home extends Form implements Runnable {
     propMargin = Lit52;
     propRow = Lit52;
     rowProperty = Lit52;
-    styleProperty = Lit52;
     Default$Align = Lit53;
     ZERO_VALUE = Lit53;
     alignmentValue = Lit53;
@@ -3573,7 +3568,7 @@ public class home extends Form implements Runnable {
     leftMarginValue = Lit63;
     paytmWidth = Lit63;
     smallHeight = Lit63;
-    spacerColor = Lit63;
+    spacerColumn = Lit63;
     videoAmazonSpacerColumn = Lit63;
     googleSpacerWidth = Lit64;
     facebookButton = Lit67;
@@ -3581,7 +3576,7 @@ public class home extends Form implements Runnable {
     MEDIUM_VALUE = Lit68;
     amazonColumn = Lit68;
     cricketWidth = Lit68;
-    facebookColor = Lit68;
+    facebookColumn = Lit68;
     gaanaColumn = Lit68;
     heightMedium = Lit68;
     linkSpacerHeight = Lit68;
@@ -3594,7 +3589,7 @@ public class home extends Form implements Runnable {
     Center$Gap$Width = Lit76;
     SMALL_SIZE = Lit76;
     cricketSpacerWidth = Lit76;
-    facebookSpacerColor = Lit76;
+    facebookSpacerColumn = Lit76;
     fifthSlotColumn = Lit76;
     heightLarge = Lit76;
     marginValueTwo = Lit76;
@@ -3611,7 +3606,7 @@ public class home extends Form implements Runnable {
     tumblerColumn = Lit81;
     wikipediaColor = Lit81;
     wikipediaWidth = Lit81;
-    youtubeButtonColor = Lit81;
+    youtubeButtonColumn = Lit81;
     youtubeHeight = Lit81;
     youtubeButtonHeight = Lit82;
     youtubeButtonWidth = Lit83;
@@ -3624,7 +3619,7 @@ public class home extends Form implements Runnable {
     marginValueFour = Lit89;
     sixthSlotColumn = Lit89;
     wikipediaSpacerWidth = Lit89;
-    youtubeSpacerColor = Lit89;
+    youtubeSpacerColumn = Lit89;
     youtubeTileHeight = Lit89;
     youtubeSpacerWidth = Lit90;
     twitterButton = Lit93;
@@ -3635,7 +3630,7 @@ public class home extends Form implements Runnable {
     marginValueFive = Lit94;
     pinterestColumn = Lit94;
     shopcluesColumn = Lit94;
-    twitterButtonColor = Lit94;
+    twitterButtonColumn = Lit94;
     twitterHeight = Lit94;
     twitterButtonHeight = Lit95;
     twitterButtonWidth = Lit96;
@@ -3647,7 +3642,7 @@ public class home extends Form implements Runnable {
     marginValueSix = Lit102;
     pinterestRightSpacerColumn = Lit102;
     sideColumn = Lit102;
-    twitterSpacerColor = Lit102;
+    twitterSpacerColumn = Lit102;
     twitterTileHeight = Lit102;
     twitterSpacerWidth = Lit103;
     lowerArrangement = Lit106;
@@ -4660,7 +4655,7 @@ public class home extends Form implements Runnable {
   /**
    * Symbols name components, properties and coercion types; the numeric fields hold designer
    * values. Many are shared, so editing one changes several widgets at once. For example, rowWidth
-   * sizes topArrangement, iconRow and labelRow, and facebookColor is used by facebookButton,
+   * sizes topArrangement, iconRow and labelRow, and facebookColumn is used by facebookButton,
    * facebookLabel and lowerRow.
    */
   static final SimpleSymbol textType;
@@ -4677,53 +4672,53 @@ public class home extends Form implements Runnable {
   static final IntNum lowerArrangementWidth;
   static final SimpleSymbol lowerArrangement;
   static final IntNum twitterSpacerWidth;
-  static final IntNum twitterSpacerColor;
+  static final IntNum twitterSpacerColumn;
   static final SimpleSymbol twitterSpacer;
   static final PairWithPosition twitterUrlArgTypes;
   static final IntNum twitterButtonWidth;
   static final IntNum twitterButtonHeight;
-  static final IntNum twitterButtonColor;
+  static final IntNum twitterButtonColumn;
   static final SimpleSymbol twitterButton;
   static final IntNum youtubeSpacerWidth;
-  static final IntNum youtubeSpacerColor;
+  static final IntNum youtubeSpacerColumn;
   static final SimpleSymbol youtubeSpacer;
   static final PairWithPosition youtubeUrlArgTypes;
   static final IntNum youtubeButtonWidth;
   static final IntNum youtubeButtonHeight;
-  static final IntNum youtubeButtonColor;
+  static final IntNum youtubeButtonColumn;
   static final SimpleSymbol youtubeButton;
   static final IntNum facebookSpacerWidth;
-  static final IntNum facebookSpacerColor;
+  static final IntNum facebookSpacerColumn;
   static final SimpleSymbol facebookSpacer;
   static final PairWithPosition facebookUrlArgTypes;
   static final IntNum facebookButtonWidth;
   static final IntNum facebookButtonHeight;
-  static final IntNum facebookColor;
+  static final IntNum facebookColumn;
   static final SimpleSymbol facebookButton;
   static final IntNum googleSpacerWidth;
   /**
-   * Shared by googleSpacer and facebookLabelSpacer, so changing it recolours both.
+   * Shared by googleSpacer and facebookLabelSpacer, so changing it moves both.
    */
-  static final IntNum spacerColor;
+  static final IntNum spacerColumn;
   static final SimpleSymbol googleSpacer;
   static final SimpleSymbol secondClickComponent;
   static final SimpleSymbol firstClickComponent;
   static final PairWithPosition googleUrlArgTypes;
   static final SimpleSymbol goToUrlMethod;
   /**
-   * Used as the style value of every button, spacer and label, and also as the background colour
-   * of lowerArrangement and googleLabelSpacer.
+   * Used as the row of every button, spacer and label, and also as the column of lowerArrangement
+   * and googleLabelSpacer.
    */
   static final IntNum commonValue;
-  static final SimpleSymbol styleProperty;
+  static final SimpleSymbol rowProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum googleButtonWidth;
   static final IntNum googleButtonHeight;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol columnProperty;
   static final SimpleSymbol googleButton;
-  static final SimpleSymbol alignVerticalProperty;
-  static final IntNum rowAlignment;
-  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol rowsProperty;
+  static final IntNum columnCount;
+  static final SimpleSymbol columnsProperty;
   static final SimpleSymbol iconRow;
   static final IntNum topRowHeight;
   static final SimpleSymbol heightPropertySymbol;
@@ -4745,18 +4740,18 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol browserPanel;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol homePanel;
-  static final SimpleSymbol formFalseFlag;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol numberType;
   /**
-   * Reused as the screen's numeric property, as the background of googleButton and googleLabel,
-   * and as the vertical alignment of iconRow and labelRow.
+   * Reused as the screen's horizontal alignment, as the column of googleButton and googleLabel,
+   * and as the rows of iconRow and labelRow.
    */
   static final IntNum oneValue;
-  static final SimpleSymbol formNumberProperty;
-  static final SimpleSymbol formTrueFlag;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol actionBarProperty;
   static final SimpleSymbol formSymbol;
   /**
    * Handles through which the runtime dispatches the screen's event methods below.
@@ -4773,14 +4768,14 @@ public class home extends Form implements Runnable {
     // Each value passes through setAndCoerceProperty$Ex with a type symbol, which converts it to
     // the property's expected type. A value that doesn't fit the named type fails the whole
     // setter. That is why it is declared to throw Throwable.
-    runtime.setAndCoerceProperty$Ex(formSymbol, formTrueFlag, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, formNumberProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Android_Browser", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "home", textType);
     // The result of the last property set becomes the method's return value, as in every setter
     // below.
-    return runtime.setAndCoerceProperty$Ex(formSymbol, formFalseFlag, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4846,33 +4841,33 @@ public class home extends Form implements Runnable {
   }
 
   static Object applyIconRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iconRow, alignHorizontalProperty, rowAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(iconRow, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(iconRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(iconRow, alignVerticalProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(iconRow, rowsProperty, oneValue, numberType);
   }
 
   static Object reapplyIconRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iconRow, alignHorizontalProperty, rowAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(iconRow, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(iconRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(iconRow, alignVerticalProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(iconRow, rowsProperty, oneValue, numberType);
   }
 
   static Object applyGoogleButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleButton, backgroundColorProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleButton, columnProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(googleButton, heightPropertySymbol, googleButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(googleButton, widthProperty, googleButtonWidth, numberType);
     // Image file names are plain text and must match an asset bundled with the app, or the button
     // shows no image.
     runtime.setAndCoerceProperty$Ex(googleButton, imageProperty, "google.png", textType);
-    return runtime.setAndCoerceProperty$Ex(googleButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleButton, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyGoogleButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleButton, backgroundColorProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleButton, columnProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(googleButton, heightPropertySymbol, googleButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(googleButton, widthProperty, googleButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(googleButton, imageProperty, "google.png", textType);
-    return runtime.setAndCoerceProperty$Ex(googleButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleButton, rowProperty, commonValue, numberType);
   }
 
   /**
@@ -4895,31 +4890,31 @@ public class home extends Form implements Runnable {
   }
 
   static Object applyGoogleSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleSpacer, backgroundColorProperty, spacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(googleSpacer, columnProperty, spacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(googleSpacer, widthProperty, googleSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyGoogleSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleSpacer, backgroundColorProperty, spacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(googleSpacer, columnProperty, spacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(googleSpacer, widthProperty, googleSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyFacebookButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookButton, backgroundColorProperty, facebookColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookButton, columnProperty, facebookColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, heightPropertySymbol, facebookButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, widthProperty, facebookButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, imageProperty, "facebook.png", textType);
-    return runtime.setAndCoerceProperty$Ex(facebookButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookButton, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyFacebookButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookButton, backgroundColorProperty, facebookColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookButton, columnProperty, facebookColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, heightPropertySymbol, facebookButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, widthProperty, facebookButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(facebookButton, imageProperty, "facebook.png", textType);
-    return runtime.setAndCoerceProperty$Ex(facebookButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookButton, rowProperty, commonValue, numberType);
   }
 
   /**
@@ -4936,31 +4931,31 @@ public class home extends Form implements Runnable {
   }
 
   static Object applyFacebookSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookSpacer, backgroundColorProperty, facebookSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookSpacer, columnProperty, facebookSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookSpacer, widthProperty, facebookSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(facebookSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyFacebookSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookSpacer, backgroundColorProperty, facebookSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookSpacer, columnProperty, facebookSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookSpacer, widthProperty, facebookSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(facebookSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyYoutubeButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorProperty, youtubeButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeButton, columnProperty, youtubeButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, heightPropertySymbol, youtubeButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, widthProperty, youtubeButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, imageProperty, "youtube.png", textType);
-    return runtime.setAndCoerceProperty$Ex(youtubeButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeButton, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyYoutubeButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorProperty, youtubeButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeButton, columnProperty, youtubeButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, heightPropertySymbol, youtubeButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, widthProperty, youtubeButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeButton, imageProperty, "youtube.png", textType);
-    return runtime.setAndCoerceProperty$Ex(youtubeButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeButton, rowProperty, commonValue, numberType);
   }
 
   /**
@@ -4977,31 +4972,31 @@ public class home extends Form implements Runnable {
   }
 
   static Object applyYoutubeSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(youtubeSpacer, backgroundColorProperty, youtubeSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeSpacer, columnProperty, youtubeSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeSpacer, widthProperty, youtubeSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(youtubeSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyYoutubeSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(youtubeSpacer, backgroundColorProperty, youtubeSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeSpacer, columnProperty, youtubeSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeSpacer, widthProperty, youtubeSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(youtubeSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyTwitterButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterButton, backgroundColorProperty, twitterButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, columnProperty, twitterButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, heightPropertySymbol, twitterButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, widthProperty, twitterButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, imageProperty, "twitter.png", textType);
-    return runtime.setAndCoerceProperty$Ex(twitterButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterButton, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyTwitterButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterButton, backgroundColorProperty, twitterButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterButton, columnProperty, twitterButtonColumn, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, heightPropertySymbol, twitterButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, widthProperty, twitterButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(twitterButton, imageProperty, "twitter.png", textType);
-    return runtime.setAndCoerceProperty$Ex(twitterButton, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterButton, rowProperty, commonValue, numberType);
   }
 
   /**
@@ -5018,104 +5013,105 @@ public class home extends Form implements Runnable {
   }
 
   static Object applyTwitterSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterSpacer, backgroundColorProperty, twitterSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterSpacer, columnProperty, twitterSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(twitterSpacer, widthProperty, twitterSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(twitterSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyTwitterSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(twitterSpacer, backgroundColorProperty, twitterSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(twitterSpacer, columnProperty, twitterSpacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(twitterSpacer, widthProperty, twitterSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(twitterSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(twitterSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyLowerArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lowerArrangement, backgroundColorProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lowerArrangement, columnProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(lowerArrangement, widthProperty, lowerArrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(lowerArrangement, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lowerArrangement, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyLowerArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lowerArrangement, backgroundColorProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lowerArrangement, columnProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(lowerArrangement, widthProperty, lowerArrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(lowerArrangement, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lowerArrangement, rowProperty, commonValue, numberType);
   }
 
   static Object applyLowerRowProperties() throws Throwable {
-    // The height here reuses the same value that colours the Facebook button and label. Changing
+    // The height here reuses the column of the Facebook button and label. Changing
     // that one field affects all three.
-    return runtime.setAndCoerceProperty$Ex(lowerRow, heightPropertySymbol, facebookColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(lowerRow, heightPropertySymbol, facebookColumn, numberType);
   }
 
   static Object reapplyLowerRowProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(lowerRow, heightPropertySymbol, facebookColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(lowerRow, heightPropertySymbol, facebookColumn, numberType);
   }
 
   /**
-   * Same alignment and width values as iconRow, which keeps the label row lined up under the icon
+   * Same columns, width and rows as iconRow, which keeps the label row lined up under the icon
+
    * row. Change them together.
    */
   static Object applyLabelRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelRow, alignHorizontalProperty, rowAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRow, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(labelRow, heightPropertySymbol, labelRowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(labelRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelRow, alignVerticalProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelRow, rowsProperty, oneValue, numberType);
   }
 
   static Object reapplyLabelRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelRow, alignHorizontalProperty, rowAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(labelRow, columnsProperty, columnCount, numberType);
     runtime.setAndCoerceProperty$Ex(labelRow, heightPropertySymbol, labelRowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(labelRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelRow, alignVerticalProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelRow, rowsProperty, oneValue, numberType);
   }
 
   static Object applyGoogleLabelSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleLabelSpacer, backgroundColorProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabelSpacer, columnProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(googleLabelSpacer, widthProperty, googleLabelSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleLabelSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleLabelSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyGoogleLabelSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleLabelSpacer, backgroundColorProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabelSpacer, columnProperty, commonValue, numberType);
     runtime.setAndCoerceProperty$Ex(googleLabelSpacer, widthProperty, googleLabelSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(googleLabelSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(googleLabelSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyGoogleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleLabel, backgroundColorProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googleLabel, styleProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabel, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabel, rowProperty, commonValue, numberType);
     // The label texts are set here as literals, separately from the button image names. Renaming a
     // site means editing both places.
     return runtime.setAndCoerceProperty$Ex(googleLabel, textProperty, "Google", textType);
   }
 
   static Object reapplyGoogleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(googleLabel, backgroundColorProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(googleLabel, styleProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabel, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(googleLabel, rowProperty, commonValue, numberType);
     return runtime.setAndCoerceProperty$Ex(googleLabel, textProperty, "Google", textType);
   }
 
   static Object applyFacebookLabelSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, backgroundColorProperty, spacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, columnProperty, spacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, widthProperty, facebookLabelSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object reapplyFacebookLabelSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, backgroundColorProperty, spacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, columnProperty, spacerColumn, numberType);
     runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, widthProperty, facebookLabelSpacerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, styleProperty, commonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(facebookLabelSpacer, rowProperty, commonValue, numberType);
   }
 
   static Object applyFacebookLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookLabel, backgroundColorProperty, facebookColor, numberType);
-    runtime.setAndCoerceProperty$Ex(facebookLabel, styleProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabel, columnProperty, facebookColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabel, rowProperty, commonValue, numberType);
     return runtime.setAndCoerceProperty$Ex(facebookLabel, textProperty, "Facebook", textType);
   }
 
   static Object reapplyFacebookLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(facebookLabel, backgroundColorProperty, facebookColor, numberType);
-    runtime.setAndCoerceProperty$Ex(facebookLabel, styleProperty, commonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabel, columnProperty, facebookColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookLabel, rowProperty, commonValue, numberType);
     return runtime.setAndCoerceProperty$Ex(facebookLabel, textProperty, "Facebook", textType);
   }
 
@@ -6629,8 +6625,6 @@ public class home extends Form implements Runnable {
    static final SimpleSymbol fillProperty;
    static final SimpleSymbol marginProperty;
    static final SimpleSymbol paddingProperty;
-   static final IntNum columnCount;
-   static final SimpleSymbol columnsProperty;
    static final IntNum widthValue;
    static final SimpleSymbol panelThreeComponent;
    static final SimpleSymbol reloadMethod;
@@ -7437,9 +7431,6 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol secondActionTarget;
   static final SimpleSymbol firstActionTarget;
   static final IntNum rowIndex;
-  static final SimpleSymbol rowProperty;
-  static final SimpleSymbol columnProperty;
-  static final SimpleSymbol rowsProperty;
   static final IntNum tableColumnCount;
   static final SimpleSymbol verticalSizeProperty;
   static final IntNum fullSize;
