@@ -611,9 +611,9 @@ public class home$frame extends ModuleBody implements ModuleMethod.Frame {
       case 291:
         return home.firstSlotStyleCopy();
       case 292:
-        return home.secondSlotWidth();
+        return home.secondSlotHeight();
       case 293:
-        return home.secondSlotWidthCopy();
+        return home.secondSlotHeightCopy();
       case 294:
         return home.thirdSlotStyle();
       case 295:
@@ -655,21 +655,21 @@ public class home$frame extends ModuleBody implements ModuleMethod.Frame {
       case 313:
         return home.eighthSlotStyleCopy();
       case 314:
-        return home.ninthSlotWidth();
+        return home.ninthSlotHeight();
       case 315:
-        return home.ninthSlotWidthCopy();
+        return home.ninthSlotHeightCopy();
       case 316:
         return home.sideBoxStyle();
       case 317:
         return home.sideBoxStyleCopy();
       case 318:
-        return home.tenthSlotWidth();
+        return home.tenthSlotHeight();
       case 319:
-        return home.tenthSlotWidthCopy();
+        return home.tenthSlotHeightCopy();
       case 320:
-        return home.eleventhSlotHeight();
+        return home.eleventhSlotWidth();
       case 321:
-        return home.eleventhSlotHeightCopy();
+        return home.eleventhSlotWidthCopy();
       case 322:
         return home.goUrlBoxText();
       case 323:

@@ -3354,15 +3354,13 @@ public class home extends Form implements Runnable {
     booleanType = Lit4;
     typeBoolean = Lit4;
     alignHorizontalProperty = Lit5;
-    layoutProperty = Lit5;
     propAlignHorizontal = Lit5;
     First$Slot = Lit6;
     SMALL_VALUE = Lit6;
     alignmentOne = Lit6;
     baseValue = Lit6;
-    labelWidth = Lit6;
-    minimumSize = Lit6;
     oneValue = Lit6;
+    minimumSize = Lit6;
     paddingValue = Lit6;
     unitValue = Lit6;
     videoColumn = Lit6;
@@ -3447,11 +3445,10 @@ public class home extends Form implements Runnable {
     topArrangement = Lit31;
     Column$Property = Lit32;
     TOP_PROP = Lit32;
-    heightProperty = Lit32;
+    widthProperty = Lit32;
     propWidth = Lit32;
     sizePropertySymbol = Lit32;
     widthProp = Lit32;
-    widthProperty = Lit32;
     TOP_VALUE_ZERO_CHECK = Lit33;
     fillParentSize = Lit33;
     fullSize = Lit33;
@@ -3468,7 +3465,6 @@ public class home extends Form implements Runnable {
     menuButtonSizePropertySymbol = Lit37;
     propHeightSymbol = Lit37;
     propX = Lit37;
-    sizeProperty = Lit37;
     verticalSizeProperty = Lit37;
     topRowHeight = Lit38;
     iconRow = Lit41;
@@ -3485,7 +3481,7 @@ public class home extends Form implements Runnable {
     tableColumns = Lit43;
     tilePercent = Lit43;
     yahooColor = Lit43;
-    yahooWidth = Lit43;
+    yahooColumn = Lit43;
     Left$Property = Lit44;
     SCALE_PROP = Lit44;
     rowsProperty = Lit44;
@@ -3514,16 +3510,14 @@ public class home extends Form implements Runnable {
     propImage = Lit51;
     ALIGN_PROP = Lit52;
     Align$Property = Lit52;
-    alignmentProperty = Lit52;
+    rowProperty = Lit52;
     fillProperty = Lit52;
     fillWidthProp = Lit52;
     propButtonShape = Lit52;
     propMargin = Lit52;
     propRow = Lit52;
-    rowProperty = Lit52;
     Default$Align = Lit53;
     ZERO_VALUE = Lit53;
-    alignmentValue = Lit53;
     commonValue = Lit53;
     defaultStyle = Lit53;
     defaultValue = Lit53;
@@ -3566,7 +3560,7 @@ public class home extends Form implements Runnable {
     eighthSlotColumn = Lit63;
     heightSmall = Lit63;
     leftMarginValue = Lit63;
-    paytmWidth = Lit63;
+    paytmColumn = Lit63;
     smallHeight = Lit63;
     spacerColumn = Lit63;
     videoAmazonSpacerColumn = Lit63;
@@ -3575,7 +3569,7 @@ public class home extends Form implements Runnable {
     Facebook$Button$Width = Lit68;
     MEDIUM_VALUE = Lit68;
     amazonColumn = Lit68;
-    cricketWidth = Lit68;
+    cricketColumn = Lit68;
     facebookColumn = Lit68;
     gaanaColumn = Lit68;
     heightMedium = Lit68;
@@ -3588,7 +3582,7 @@ public class home extends Form implements Runnable {
     facebookSpacer = Lit75;
     Center$Gap$Width = Lit76;
     SMALL_SIZE = Lit76;
-    cricketSpacerWidth = Lit76;
+    cricketSpacerColumn = Lit76;
     facebookSpacerColumn = Lit76;
     fifthSlotColumn = Lit76;
     heightLarge = Lit76;
@@ -3605,7 +3599,7 @@ public class home extends Form implements Runnable {
     marginValueThree = Lit81;
     tumblerColumn = Lit81;
     wikipediaColor = Lit81;
-    wikipediaWidth = Lit81;
+    wikipediaColumn = Lit81;
     youtubeButtonColumn = Lit81;
     youtubeHeight = Lit81;
     youtubeButtonHeight = Lit82;
@@ -3618,14 +3612,14 @@ public class home extends Form implements Runnable {
     instagramPinterestSpacerColumn = Lit89;
     marginValueFour = Lit89;
     sixthSlotColumn = Lit89;
-    wikipediaSpacerWidth = Lit89;
+    wikipediaSpacerColumn = Lit89;
     youtubeSpacerColumn = Lit89;
     youtubeTileHeight = Lit89;
     youtubeSpacerWidth = Lit90;
     twitterButton = Lit93;
     Naukri$Width = Lit94;
     ebayColor = Lit94;
-    ebayWidth = Lit94;
+    ebayColumn = Lit94;
     heightHuge = Lit94;
     marginValueFive = Lit94;
     pinterestColumn = Lit94;
@@ -3637,7 +3631,7 @@ public class home extends Form implements Runnable {
     twitterUrlArgTypes = Lit98;
     twitterSpacer = Lit101;
     Naukri$Gap$Width = Lit102;
-    ebaySpacerWidth = Lit102;
+    ebaySpacerColumn = Lit102;
     heightGiant = Lit102;
     marginValueSix = Lit102;
     pinterestRightSpacerColumn = Lit102;
@@ -3773,7 +3767,7 @@ public class home extends Form implements Runnable {
     buttonF = Lit347;
     Grid$Top = Lit348;
     LARGE_VALUE = Lit348;
-    fontSizeValue = Lit348;
+    headerColumnCount = Lit348;
     widthF = Lit348;
     buttonG = Lit351;
     widthG = Lit352;
@@ -3848,25 +3842,25 @@ public class home extends Form implements Runnable {
     firstSlot = Lit581;
     secondSlot = Lit584;
     shortcutTable = Lit587;
-    shortcutTableWidth = Lit588;
+    shortcutTableHeight = Lit588;
     fourthSlot = Lit591;
     cricketCaption = Lit594;
     gaanaButton = Lit597;
     fifthSlot = Lit600;
-    fifthSlotHeight = Lit601;
+    fifthSlotWidth = Lit601;
     tumblerButton = Lit604;
     sixthSlot = Lit607;
-    sixthSlotHeight = Lit608;
+    sixthSlotWidth = Lit608;
     shopcluesButton = Lit611;
     seventhSlot = Lit614;
     eighthSlot = Lit617;
-    eighthSlotHeight = Lit618;
+    eighthSlotWidth = Lit618;
     ninthSlot = Lit621;
     ninthSlotSize = Lit622;
     tenthSlot = Lit627;
     eleventhSlot = Lit630;
     urlBox = Lit633;
-    urlBoxHeight = Lit634;
+    urlBoxWidth = Lit634;
     goButton = Lit637;
     LABEL_WIDTH_PROP = Lit638;
     backgroundColorSymbol = Lit638;
@@ -3880,8 +3874,7 @@ public class home extends Form implements Runnable {
     Shape$Property = Lit641;
     fontSizeProperty = Lit641;
     propFontSize = Lit641;
-    textColorProperty = Lit641;
-    goButtonHeight = Lit642;
+    goButtonWidth = Lit642;
     shapeProperty = Lit643;
     propTextColor = Lit644;
     textColorSymbol = Lit644;
@@ -4003,7 +3996,7 @@ public class home extends Form implements Runnable {
     Flipkart$Click$Position = Lit860;
     Flipkart$Label = Lit863;
     Flipkart$Gap$Width = Lit864;
-    yahooSpacerWidth = Lit864;
+    yahooSpacerColumn = Lit864;
     Flipkart$Label$Column = Lit865;
     Button$Grid = Lit868;
     Row$Gap$Start = Lit871;
@@ -4020,7 +4013,7 @@ public class home extends Form implements Runnable {
     Row$Gap$Flipkart$Column = Lit892;
     GoogleButton = Lit895;
     Button$Shape = Lit896;
-    colorValue = Lit896;
+    labelFontSize = Lit896;
     textSize = Lit896;
     FacebookButton = Lit899;
     AmazonButton = Lit902;
@@ -4034,42 +4027,42 @@ public class home extends Form implements Runnable {
     Paytm$Column = Lit920;
     paytmCallSite = Lit922;
     paytmSpacer = Lit925;
-    paytmSpacerHeight = Lit926;
+    paytmSpacerWidth = Lit926;
     cricketButton = Lit929;
-    cricketButtonSize = Lit930;
-    cricketButtonHeight = Lit931;
+    cricketButtonHeight = Lit930;
+    cricketButtonWidth = Lit931;
     cricketCallSite = Lit933;
     cricketSpacer = Lit936;
-    cricketSpacerHeight = Lit937;
+    cricketSpacerWidth = Lit937;
     wikipediaButton = Lit940;
-    wikipediaButtonSize = Lit941;
-    wikipediaButtonHeight = Lit942;
+    wikipediaButtonHeight = Lit941;
+    wikipediaButtonWidth = Lit942;
     wikipediaCallSite = Lit944;
     wikipediaSpacer = Lit947;
-    wikipediaSpacerHeight = Lit948;
+    wikipediaSpacerWidth = Lit948;
     ebayButton = Lit951;
-    ebayButtonSize = Lit952;
-    ebayButtonHeight = Lit953;
+    ebayButtonHeight = Lit952;
+    ebayButtonWidth = Lit953;
     ebayCallSite = Lit955;
     ebaySpacer = Lit958;
-    ebaySpacerHeight = Lit959;
+    ebaySpacerWidth = Lit959;
     yahooButton = Lit962;
-    yahooButtonSize = Lit963;
-    yahooButtonHeight = Lit964;
+    yahooButtonHeight = Lit963;
+    yahooButtonWidth = Lit964;
     yahooCallSite = Lit966;
     yahooSpacer = Lit969;
-    yahooSpacerHeight = Lit970;
+    yahooSpacerWidth = Lit970;
     headerLabel = Lit973;
     headerSpacer = Lit976;
-    headerSpacerHeight = Lit977;
+    headerSpacerWidth = Lit977;
     paytmRowSpacer = Lit980;
-    paytmRowHeight = Lit981;
+    paytmRowWidth = Lit981;
     cricketRowSpacer = Lit984;
-    cricketRowHeight = Lit985;
+    cricketRowWidth = Lit985;
     wikipediaRowSpacer = Lit988;
-    wikipediaRowHeight = Lit989;
+    wikipediaRowWidth = Lit989;
     ebayRowSpacer = Lit992;
-    ebayRowHeight = Lit993;
+    ebayRowWidth = Lit993;
     yahooRowSpacer = Lit996;
     paytmLabel = Lit999;
     cricketLabel = Lit1002;
@@ -7391,31 +7384,31 @@ public class home extends Form implements Runnable {
   static final IntNum goButtonTextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol shapeProperty;
-  static final IntNum goButtonHeight;
+  static final IntNum goButtonWidth;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum goButtonColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol goButton;
-  static final IntNum urlBoxHeight;
+  static final IntNum urlBoxWidth;
   static final SimpleSymbol urlBox;
   static final SimpleSymbol eleventhSlot;
   static final SimpleSymbol tenthSlot;
   static final IntNum ninthSlotSize;
   static final SimpleSymbol ninthSlot;
-  static final IntNum eighthSlotHeight;
+  static final IntNum eighthSlotWidth;
   static final SimpleSymbol eighthSlot;
   static final SimpleSymbol seventhSlot;
   static final SimpleSymbol shopcluesButton;
-  static final IntNum sixthSlotHeight;
+  static final IntNum sixthSlotWidth;
   static final SimpleSymbol sixthSlot;
   static final SimpleSymbol tumblerButton;
-  static final IntNum fifthSlotHeight;
+  static final IntNum fifthSlotWidth;
   static final SimpleSymbol fifthSlot;
   static final SimpleSymbol gaanaButton;
   static final SimpleSymbol cricketCaption;
   static final SimpleSymbol fourthSlot;
-  static final IntNum shortcutTableWidth;
+  static final IntNum shortcutTableHeight;
   static final SimpleSymbol shortcutTable;
   static final SimpleSymbol secondSlot;
   static final SimpleSymbol firstSlot;
@@ -7434,12 +7427,10 @@ public class home extends Form implements Runnable {
   static final IntNum tableColumnCount;
   static final SimpleSymbol verticalSizeProperty;
   static final IntNum fullSize;
-  static final SimpleSymbol heightProperty;
   static final SimpleSymbol secondaryPanel;
   static final SimpleSymbol triggerMethod;
   static final SimpleSymbol homeActionTarget;
   static final IntNum baseValue;
-  static final SimpleSymbol layoutProperty;
   /**
    * Method handles named after the five click methods of this class.
    */
@@ -7487,33 +7478,33 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * The width reuses gaanaColumn, which is also gaanaButton's column. Changing that constant
+   * The height reuses gaanaColumn, which is also gaanaButton's column. Changing that constant
    * resizes this slot and moves the button together.
    */
-  static Object secondSlotWidth() throws Throwable {
+  static Object secondSlotHeight() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondSlot, verticalSizeProperty, gaanaColumn, numberType);
   }
 
-  static Object secondSlotWidthCopy() throws Throwable {
+  static Object secondSlotHeightCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondSlot, verticalSizeProperty, gaanaColumn, numberType);
   }
 
   /**
-   * Columns and width are set before height and rows. rows gets baseValue, the same constant used
-   * for cricketCaption's column, the go button's shape, tenthSlot's width and thirteenthSlot's
-   * layout.
+   * Columns and height are set before width and rows. rows gets baseValue, the same constant used
+   * for cricketCaption's column, the go button's shape, tenthSlot's height and thirteenthSlot's
+   * horizontal alignment.
    */
   static Object thirdSlotStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shortcutTable, columnsProperty, tableColumnCount, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutTable, verticalSizeProperty, shortcutTableWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutTable, heightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutTable, verticalSizeProperty, shortcutTableHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutTable, widthProperty, fullSize, numberType);
     return runtime.setAndCoerceProperty$Ex(shortcutTable, rowsProperty, baseValue, numberType);
   }
 
   static Object thirdSlotStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shortcutTable, columnsProperty, tableColumnCount, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutTable, verticalSizeProperty, shortcutTableWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutTable, heightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutTable, verticalSizeProperty, shortcutTableHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutTable, widthProperty, fullSize, numberType);
     return runtime.setAndCoerceProperty$Ex(shortcutTable, rowsProperty, baseValue, numberType);
   }
 
@@ -7523,13 +7514,13 @@ public class home extends Form implements Runnable {
   static Object fourthSlotStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourthSlot, columnProperty, rowIndex, numberType);
     // compactSize is shared with the go button's font size.
-    runtime.setAndCoerceProperty$Ex(fourthSlot, heightProperty, compactSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSlot, widthProperty, compactSize, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthSlot, rowProperty, rowIndex, numberType);
   }
 
   static Object fourthSlotStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourthSlot, columnProperty, rowIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthSlot, heightProperty, compactSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthSlot, widthProperty, compactSize, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthSlot, rowProperty, rowIndex, numberType);
   }
 
@@ -7563,13 +7554,13 @@ public class home extends Form implements Runnable {
 
   static Object fifthSlotStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fifthSlot, columnProperty, fifthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSlot, heightProperty, fifthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSlot, widthProperty, fifthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthSlot, rowProperty, rowIndex, numberType);
   }
 
   static Object fifthSlotStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fifthSlot, columnProperty, fifthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthSlot, heightProperty, fifthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthSlot, widthProperty, fifthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthSlot, rowProperty, rowIndex, numberType);
   }
 
@@ -7587,13 +7578,13 @@ public class home extends Form implements Runnable {
 
   static Object sixthSlotStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sixthSlot, columnProperty, sixthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthSlot, heightProperty, sixthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthSlot, widthProperty, sixthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthSlot, rowProperty, rowIndex, numberType);
   }
 
   static Object sixthSlotStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sixthSlot, columnProperty, sixthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthSlot, heightProperty, sixthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthSlot, widthProperty, sixthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthSlot, rowProperty, rowIndex, numberType);
   }
 
@@ -7621,21 +7612,21 @@ public class home extends Form implements Runnable {
 
   static Object eighthSlotStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eighthSlot, columnProperty, eighthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(eighthSlot, heightProperty, eighthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthSlot, widthProperty, eighthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(eighthSlot, rowProperty, rowIndex, numberType);
   }
 
   static Object eighthSlotStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eighthSlot, columnProperty, eighthSlotColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(eighthSlot, heightProperty, eighthSlotHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthSlot, widthProperty, eighthSlotWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(eighthSlot, rowProperty, rowIndex, numberType);
   }
 
-  static Object ninthSlotWidth() throws Throwable {
+  static Object ninthSlotHeight() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ninthSlot, verticalSizeProperty, ninthSlotSize, numberType);
   }
 
-  static Object ninthSlotWidthCopy() throws Throwable {
+  static Object ninthSlotHeightCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ninthSlot, verticalSizeProperty, ninthSlotSize, numberType);
   }
 
@@ -7644,28 +7635,28 @@ public class home extends Form implements Runnable {
    */
   static Object sideBoxStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homePanel, verticalSizeProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(homePanel, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(homePanel, widthProperty, fullSize, numberType);
   }
 
   static Object sideBoxStyleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homePanel, verticalSizeProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(homePanel, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(homePanel, widthProperty, fullSize, numberType);
   }
 
-  static Object tenthSlotWidth() throws Throwable {
+  static Object tenthSlotHeight() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tenthSlot, verticalSizeProperty, baseValue, numberType);
   }
 
-  static Object tenthSlotWidthCopy() throws Throwable {
+  static Object tenthSlotHeightCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tenthSlot, verticalSizeProperty, baseValue, numberType);
   }
 
-  static Object eleventhSlotHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eleventhSlot, heightProperty, fullSize, numberType);
+  static Object eleventhSlotWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(eleventhSlot, widthProperty, fullSize, numberType);
   }
 
-  static Object eleventhSlotHeightCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(eleventhSlot, heightProperty, fullSize, numberType);
+  static Object eleventhSlotWidthCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(eleventhSlot, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -7673,25 +7664,25 @@ public class home extends Form implements Runnable {
    * GO without typing sends this prefix alone.
    */
   static Object goUrlBoxText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(urlBox, heightProperty, urlBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(urlBox, widthProperty, urlBoxWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(urlBox, textProperty, "http://www.", textType);
   }
 
   static Object goUrlBoxTextCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(urlBox, heightProperty, urlBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(urlBox, widthProperty, urlBoxWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(urlBox, textProperty, "http://www.", textType);
   }
 
   /**
    * Eight writes, with the label set before the text colour. The font size uses compactSize, which
-   * is shared with fourthSlot's height.
+   * is shared with fourthSlot's width.
    */
   static Object goButtonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(goButton, backgroundColorSymbol, goButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(goButton, fontSizeProperty, compactSize, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, verticalSizeProperty, fullSize, numberType);
-    runtime.setAndCoerceProperty$Ex(goButton, heightProperty, goButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(goButton, widthProperty, goButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, shapeProperty, baseValue, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, textProperty, "GO", textType);
     return runtime.setAndCoerceProperty$Ex(goButton, textColorSymbol, goButtonTextColor, numberType);
@@ -7702,7 +7693,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(goButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(goButton, fontSizeProperty, compactSize, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, verticalSizeProperty, fullSize, numberType);
-    runtime.setAndCoerceProperty$Ex(goButton, heightProperty, goButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(goButton, widthProperty, goButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, shapeProperty, baseValue, numberType);
     runtime.setAndCoerceProperty$Ex(goButton, textProperty, "GO", textType);
     return runtime.setAndCoerceProperty$Ex(goButton, textColorSymbol, goButtonTextColor, numberType);
@@ -7726,18 +7717,18 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * layout gets baseValue, width gets thirteenthSlotSize and height gets fullSize.
+   * AlignHorizontal gets baseValue, height gets thirteenthSlotSize and width gets fullSize.
    */
   static Object thirteenthSlotStyle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirteenthSlot, layoutProperty, baseValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirteenthSlot, alignHorizontalProperty, baseValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirteenthSlot, verticalSizeProperty, thirteenthSlotSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirteenthSlot, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirteenthSlot, widthProperty, fullSize, numberType);
   }
 
   static Object thirteenthSlotStyleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirteenthSlot, layoutProperty, baseValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirteenthSlot, alignHorizontalProperty, baseValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirteenthSlot, verticalSizeProperty, thirteenthSlotSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirteenthSlot, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirteenthSlot, widthProperty, fullSize, numberType);
   }
 
   /**
@@ -9321,73 +9312,68 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   static final SimpleSymbol cricketLabel;
   static final SimpleSymbol paytmLabel;
   static final SimpleSymbol yahooRowSpacer;
-  static final IntNum ebayRowHeight;
+  static final IntNum ebayRowWidth;
   static final SimpleSymbol ebayRowSpacer;
-  static final IntNum wikipediaRowHeight;
+  static final IntNum wikipediaRowWidth;
   static final SimpleSymbol wikipediaRowSpacer;
-  static final IntNum cricketRowHeight;
+  static final IntNum cricketRowWidth;
   static final SimpleSymbol cricketRowSpacer;
-  static final IntNum paytmRowHeight;
+  static final IntNum paytmRowWidth;
   static final SimpleSymbol paytmRowSpacer;
-  static final IntNum headerSpacerHeight;
+  static final IntNum headerSpacerWidth;
   static final SimpleSymbol headerSpacer;
   static final SimpleSymbol headerLabel;
-  static final IntNum yahooSpacerHeight;
+  static final IntNum yahooSpacerWidth;
   static final SimpleSymbol yahooSpacer;
   static final PairWithPosition yahooCallSite;
+  static final IntNum yahooButtonWidth;
   static final IntNum yahooButtonHeight;
-  static final IntNum yahooButtonSize;
   static final SimpleSymbol yahooButton;
-  static final IntNum ebaySpacerHeight;
+  static final IntNum ebaySpacerWidth;
   static final SimpleSymbol ebaySpacer;
   static final PairWithPosition ebayCallSite;
+  static final IntNum ebayButtonWidth;
   static final IntNum ebayButtonHeight;
-  static final IntNum ebayButtonSize;
   static final SimpleSymbol ebayButton;
-  static final IntNum wikipediaSpacerHeight;
+  static final IntNum wikipediaSpacerWidth;
   static final SimpleSymbol wikipediaSpacer;
   static final PairWithPosition wikipediaCallSite;
+  static final IntNum wikipediaButtonWidth;
   static final IntNum wikipediaButtonHeight;
-  static final IntNum wikipediaButtonSize;
   static final SimpleSymbol wikipediaButton;
-  static final IntNum cricketSpacerHeight;
+  static final IntNum cricketSpacerWidth;
   static final SimpleSymbol cricketSpacer;
   static final PairWithPosition cricketCallSite;
+  static final IntNum cricketButtonWidth;
   static final IntNum cricketButtonHeight;
-  static final IntNum cricketButtonSize;
   static final SimpleSymbol cricketButton;
-  static final IntNum paytmSpacerHeight;
+  static final IntNum paytmSpacerWidth;
   static final SimpleSymbol paytmSpacer;
   static final PairWithPosition paytmCallSite;
-  static final IntNum colorValue;
+  static final IntNum labelFontSize;
   
-  static final IntNum yahooSpacerWidth;
-  static final SimpleSymbol textColorProperty;
+  static final IntNum yahooSpacerColumn;
   
-  static final IntNum fontSizeValue;
+  static final IntNum headerColumnCount;
   
   
-  static final IntNum ebaySpacerWidth;
-  static final IntNum ebayWidth;
-  static final IntNum wikipediaSpacerWidth;
-  static final IntNum wikipediaWidth;
-  static final IntNum cricketSpacerWidth;
-  static final IntNum cricketWidth;
-  static final IntNum paytmWidth;
+  static final IntNum ebaySpacerColumn;
+  static final IntNum ebayColumn;
+  static final IntNum wikipediaSpacerColumn;
+  static final IntNum wikipediaColumn;
+  static final IntNum cricketSpacerColumn;
+  static final IntNum cricketColumn;
+  static final IntNum paytmColumn;
   static final SimpleSymbol progressPanelAlt;
   static final SimpleSymbol progressPanel;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
   static final SimpleSymbol rowsSymbol;
-  static final IntNum yahooWidth;
+  static final IntNum yahooColumn;
   static final SimpleSymbol columnsSymbol;
-  static final SimpleSymbol sizeProperty;
   static final SimpleSymbol booleanPropertyType;
   static final SimpleSymbol invokeMethod;
   static final SimpleSymbol startPanel;
   static final SimpleSymbol componentPropertyType;
   
-  static final IntNum labelWidth;
   /**
    * Handles to the five click procedures. These are what the runtime can dispatch button events
    * through.
@@ -9421,13 +9407,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
   /**
-   * Sizes paytmSpacer. Width reuses paytmWidth, so the spacer lines up with the paytm row.
+   * Places paytmSpacer in column paytmColumn and sets its width.
    */
   static Object layoutPaytmSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paytmSpacer, columnProperty, paytmWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmSpacer, heightProperty, paytmSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(paytmSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmSpacer, columnProperty, paytmColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmSpacer, widthProperty, paytmSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(paytmSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9436,24 +9422,24 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutPaytmSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paytmSpacer, columnProperty, paytmWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmSpacer, heightProperty, paytmSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(paytmSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmSpacer, columnProperty, paytmColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmSpacer, widthProperty, paytmSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(paytmSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Sets size, height, image and alignment of cricketButton. Each value is coerced with the type
+   * Sets column, height, width, image and row of cricketButton. Each value is coerced with the type
    * symbol given as the last argument.
    */
   static Object layoutCricketButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketButton, columnProperty, cricketWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketButton, sizeProperty, cricketButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketButton, heightProperty, cricketButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, columnProperty, cricketColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, heightPropertySymbol, cricketButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, widthProperty, cricketButtonWidth, componentPropertyType);
     // The image is a plain file name coerced as text. It must match the packaged asset name
     // exactly, or the button shows no image.
     runtime.setAndCoerceProperty$Ex(cricketButton, imageProperty, "crickets.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketButton, alignmentProperty, alignmentValue, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketButton, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9462,11 +9448,11 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutCricketButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketButton, columnProperty, cricketWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketButton, sizeProperty, cricketButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketButton, heightProperty, cricketButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, columnProperty, cricketColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, heightPropertySymbol, cricketButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketButton, widthProperty, cricketButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(cricketButton, imageProperty, "crickets.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketButton, alignmentProperty, alignmentValue, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketButton, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9483,13 +9469,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
   /**
-   * Sizes cricketSpacer from cricketSpacerWidth and cricketSpacerHeight.
+   * Places cricketSpacer in column cricketSpacerColumn and sizes it from cricketSpacerWidth.
    */
   static Object layoutCricketSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketSpacer, columnProperty, cricketSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketSpacer, heightProperty, cricketSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketSpacer, columnProperty, cricketSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketSpacer, widthProperty, cricketSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9497,22 +9483,22 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutCricketSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketSpacer, columnProperty, cricketSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketSpacer, heightProperty, cricketSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketSpacer, columnProperty, cricketSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketSpacer, widthProperty, cricketSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Sets size, image, alignment and text of wikipediaButton.
+   * Sets column, height, width, image, row and text of wikipediaButton.
    */
   static Object layoutWikipediaButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, columnProperty, wikipediaWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, sizeProperty, wikipediaButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, heightProperty, wikipediaButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, columnProperty, wikipediaColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, heightPropertySymbol, wikipediaButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, widthProperty, wikipediaButtonWidth, componentPropertyType);
     // The file name is used as it stands and must match the asset exactly.
     runtime.setAndCoerceProperty$Ex(wikipediaButton, imageProperty, "wekipedia.png", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, rowProperty, commonValue, componentPropertyType);
     // Only the wikipedia and ebay buttons get a text value. The cricket and yahoo buttons leave
     // theirs untouched.
     return runtime.setAndCoerceProperty$Ex(wikipediaButton, textProperty, "B", textPropertyType);
@@ -9523,11 +9509,11 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutWikipediaButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, columnProperty, wikipediaWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, sizeProperty, wikipediaButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, heightProperty, wikipediaButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, columnProperty, wikipediaColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, heightPropertySymbol, wikipediaButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, widthProperty, wikipediaButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(wikipediaButton, imageProperty, "wekipedia.png", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaButton, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaButton, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(wikipediaButton, textProperty, "B", textPropertyType);
   }
   
@@ -9545,13 +9531,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
   /**
-   * Sizes wikipediaSpacer from its own width and height constants.
+   * Places and sizes wikipediaSpacer from its own column and width constants.
    */
   static Object layoutWikipediaSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, columnProperty, wikipediaSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, heightProperty, wikipediaSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(wikipediaSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, columnProperty, wikipediaSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, widthProperty, wikipediaSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(wikipediaSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9559,21 +9545,21 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutWikipediaSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, columnProperty, wikipediaSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, heightProperty, wikipediaSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(wikipediaSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, columnProperty, wikipediaSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaSpacer, widthProperty, wikipediaSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(wikipediaSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Sets size, image, alignment and text of ebayButton.
+   * Sets column, height, width, image, row and text of ebayButton.
    */
   static Object layoutEbayButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebayButton, columnProperty, ebayWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, sizeProperty, ebayButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, heightProperty, ebayButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, columnProperty, ebayColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, heightPropertySymbol, ebayButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, widthProperty, ebayButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(ebayButton, imageProperty, "ebay.png", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, rowProperty, commonValue, componentPropertyType);
     // Text is set last, after the image. This mirrors layoutWikipediaButton.
     return runtime.setAndCoerceProperty$Ex(ebayButton, textProperty, "B", textPropertyType);
   }
@@ -9583,11 +9569,11 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutEbayButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebayButton, columnProperty, ebayWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, sizeProperty, ebayButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, heightProperty, ebayButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, columnProperty, ebayColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, heightPropertySymbol, ebayButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, widthProperty, ebayButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(ebayButton, imageProperty, "ebay.png", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayButton, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayButton, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(ebayButton, textProperty, "B", textPropertyType);
   }
   
@@ -9605,13 +9591,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
   /**
-   * Sizes ebaySpacer from ebaySpacerWidth and ebaySpacerHeight.
+   * Places ebaySpacer in column ebaySpacerColumn and sizes it from ebaySpacerWidth.
    */
   static Object layoutEbaySpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebaySpacer, columnProperty, ebaySpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebaySpacer, heightProperty, ebaySpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(ebaySpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebaySpacer, columnProperty, ebaySpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebaySpacer, widthProperty, ebaySpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(ebaySpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9619,21 +9605,21 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutEbaySpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebaySpacer, columnProperty, ebaySpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebaySpacer, heightProperty, ebaySpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(ebaySpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebaySpacer, columnProperty, ebaySpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebaySpacer, widthProperty, ebaySpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(ebaySpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Sets size, image and alignment of yahooButton. No text is set.
+   * Sets column, height, width, image and row of yahooButton. No text is set.
    */
   static Object layoutYahooButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(yahooButton, columnProperty, yahooWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooButton, sizeProperty, yahooButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooButton, heightProperty, yahooButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, columnProperty, yahooColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, heightPropertySymbol, yahooButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, widthProperty, yahooButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(yahooButton, imageProperty, "yahoo.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooButton, alignmentProperty, alignmentValue, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooButton, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9641,11 +9627,11 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutYahooButton2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(yahooButton, columnProperty, yahooWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooButton, sizeProperty, yahooButtonSize, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooButton, heightProperty, yahooButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, columnProperty, yahooColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, heightPropertySymbol, yahooButtonHeight, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooButton, widthProperty, yahooButtonWidth, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(yahooButton, imageProperty, "yahoo.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooButton, alignmentProperty, alignmentValue, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooButton, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9662,13 +9648,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   
   /**
-   * Sizes yahooSpacer. Width shares yahooSpacerWidth with yahooRowSpacer.
+   * Places yahooSpacer in yahooSpacerColumn, shared with yahooRowSpacer, and sets its width.
    */
   static Object layoutYahooSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(yahooSpacer, columnProperty, yahooSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooSpacer, heightProperty, yahooSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooSpacer, columnProperty, yahooSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooSpacer, widthProperty, yahooSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9676,36 +9662,36 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutYahooSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(yahooSpacer, columnProperty, yahooSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(yahooSpacer, heightProperty, yahooSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooSpacer, columnProperty, yahooSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooSpacer, widthProperty, yahooSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   static Object layoutHeaderLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerLabel, columnProperty, alignmentValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerLabel, columnsSymbol, fontSizeValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerLabel, alignmentProperty, cricketWidth, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(headerLabel, rowsSymbol, labelWidth, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, columnProperty, commonValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, columnsSymbol, headerColumnCount, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, rowProperty, cricketColumn, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(headerLabel, rowsSymbol, oneValue, componentPropertyType);
   }
   
   static Object layoutHeaderLabel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerLabel, columnProperty, alignmentValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerLabel, columnsSymbol, fontSizeValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerLabel, alignmentProperty, cricketWidth, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(headerLabel, rowsSymbol, labelWidth, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, columnProperty, commonValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, columnsSymbol, headerColumnCount, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerLabel, rowProperty, cricketColumn, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(headerLabel, rowsSymbol, oneValue, componentPropertyType);
   }
   
   /**
-   * The height comes from headerSpacerHeight. The alignment value is the one every other component
+   * The width comes from headerSpacerWidth. The row, commonValue, is the one every other component
    * uses.
    */
   static Object layoutHeaderSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerSpacer, columnProperty, alignmentValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, headerSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(headerSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerSpacer, columnProperty, commonValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerSpacer, widthProperty, headerSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(headerSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9713,20 +9699,20 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutHeaderSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerSpacer, columnProperty, alignmentValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, headerSpacerHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(headerSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerSpacer, columnProperty, commonValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(headerSpacer, widthProperty, headerSpacerWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(headerSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Width is paytmWidth, the same constant used by paytmSpacer. Only the height differs, via
-   * paytmRowHeight.
+   * Column is paytmColumn, the same constant used by paytmSpacer. Only the width differs, via
+   * paytmRowWidth.
    */
   static Object layoutPaytmRowSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, columnProperty, paytmWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, heightProperty, paytmRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(paytmRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, columnProperty, paytmColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, widthProperty, paytmRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(paytmRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9734,20 +9720,20 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutPaytmRowSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, columnProperty, paytmWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, heightProperty, paytmRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(paytmRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, columnProperty, paytmColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmRowSpacer, widthProperty, paytmRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(paytmRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Width is cricketSpacerWidth, shared with cricketSpacer. Only the height (cricketRowHeight)
+   * Column is cricketSpacerColumn, shared with cricketSpacer. Only the width (cricketRowWidth)
    * sets the row spacer apart.
    */
   static Object layoutCricketRowSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, columnProperty, cricketSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, heightProperty, cricketRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, columnProperty, cricketSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, widthProperty, cricketRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9755,20 +9741,20 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutCricketRowSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, columnProperty, cricketSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, heightProperty, cricketRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(cricketRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, columnProperty, cricketSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketRowSpacer, widthProperty, cricketRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(cricketRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Width is wikipediaSpacerWidth, shared with wikipediaSpacer. The height comes from
-   * wikipediaRowHeight.
+   * Column is wikipediaSpacerColumn, shared with wikipediaSpacer. The width comes from
+   * wikipediaRowWidth.
    */
   static Object layoutWikipediaRowSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, columnProperty, wikipediaSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, heightProperty, wikipediaRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, columnProperty, wikipediaSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, widthProperty, wikipediaRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9776,19 +9762,19 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutWikipediaRowSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, columnProperty, wikipediaSpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, heightProperty, wikipediaRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, columnProperty, wikipediaSpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, widthProperty, wikipediaRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(wikipediaRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Width is ebaySpacerWidth, shared with ebaySpacer. The height comes from ebayRowHeight.
+   * Column is ebaySpacerColumn, shared with ebaySpacer. The width comes from ebayRowWidth.
    */
   static Object layoutEbayRowSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, columnProperty, ebaySpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, heightProperty, ebayRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(ebayRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, columnProperty, ebaySpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, widthProperty, ebayRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(ebayRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
@@ -9796,43 +9782,43 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutEbayRowSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, columnProperty, ebaySpacerWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, heightProperty, ebayRowHeight, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(ebayRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, columnProperty, ebaySpacerColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(ebayRowSpacer, widthProperty, ebayRowWidth, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(ebayRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Unlike the other row spacers, this one gets no height. It keeps whatever height it had before,
-   * so changing yahooRowHeight-like values elsewhere has no effect here.
+   * Unlike the other row spacers, this one gets no width. It keeps whatever width it had before,
+   * so changing yahooRowWidth-like values elsewhere has no effect here.
    */
   static Object layoutYahooRowSpacer() throws Throwable
   {
-    // Width comes from yahooSpacerWidth, the same constant as yahooSpacer. Changing that constant
-    // resizes both.
-    runtime.setAndCoerceProperty$Ex(yahooRowSpacer, columnProperty, yahooSpacerWidth, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    // The column comes from yahooSpacerColumn, the same constant as yahooSpacer. Changing that
+    // constant moves both.
+    runtime.setAndCoerceProperty$Ex(yahooRowSpacer, columnProperty, yahooSpacerColumn, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Same assignments as layoutYahooRowSpacer, again without a height.
+   * Same assignments as layoutYahooRowSpacer, again without a width.
    */
   static Object layoutYahooRowSpacer2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(yahooRowSpacer, columnProperty, yahooSpacerWidth, componentPropertyType);
-    return runtime.setAndCoerceProperty$Ex(yahooRowSpacer, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(yahooRowSpacer, columnProperty, yahooSpacerColumn, componentPropertyType);
+    return runtime.setAndCoerceProperty$Ex(yahooRowSpacer, rowProperty, commonValue, componentPropertyType);
   }
   
   /**
-   * Sets the caption under the paytm button: width, color, alignment, then text.
+   * Sets the caption under the paytm button: column, font size, row, then text.
    */
   static Object layoutPaytmLabel() throws Throwable
   {
-    // This label takes labelWidth rather than paytmWidth, so it does not follow the paytm spacer's
-    // width.
-    runtime.setAndCoerceProperty$Ex(paytmLabel, columnProperty, labelWidth, componentPropertyType);
-    // All labels use the one colorValue. A change here recolors every site label.
-    runtime.setAndCoerceProperty$Ex(paytmLabel, textColorProperty, colorValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmLabel, alignmentProperty, alignmentValue, componentPropertyType);
+    // This label takes oneValue rather than paytmColumn, so it does not follow the paytm spacer's
+    // column.
+    runtime.setAndCoerceProperty$Ex(paytmLabel, columnProperty, oneValue, componentPropertyType);
+    // All labels use the one labelFontSize. A change here resizes the text of every site label.
+    runtime.setAndCoerceProperty$Ex(paytmLabel, fontSizeProperty, labelFontSize, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmLabel, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(paytmLabel, textProperty, "Paytm", textPropertyType);
   }
   
@@ -9841,22 +9827,22 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutPaytmLabel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(paytmLabel, columnProperty, labelWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmLabel, textColorProperty, colorValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(paytmLabel, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmLabel, columnProperty, oneValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmLabel, fontSizeProperty, labelFontSize, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(paytmLabel, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(paytmLabel, textProperty, "Paytm", textPropertyType);
   }
   
   /**
-   * Caption for the cricket button, using the shared label color.
+   * Caption for the cricket button, using the shared label font size.
    */
   static Object layoutCricketLabel() throws Throwable
   {
-    // The label width is cricketWidth, the same constant as cricketButton. Changing it resizes the
-    // button and the label together.
-    runtime.setAndCoerceProperty$Ex(cricketLabel, columnProperty, cricketWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketLabel, textColorProperty, colorValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketLabel, alignmentProperty, alignmentValue, componentPropertyType);
+    // The label's column is cricketColumn, the same constant as cricketButton. Changing it moves
+    // the button and the label together.
+    runtime.setAndCoerceProperty$Ex(cricketLabel, columnProperty, cricketColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketLabel, fontSizeProperty, labelFontSize, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketLabel, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(cricketLabel, textProperty, "Cricket", textPropertyType);
   }
   
@@ -9865,21 +9851,22 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    */
   static Object layoutCricketLabel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cricketLabel, columnProperty, cricketWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketLabel, textColorProperty, colorValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(cricketLabel, alignmentProperty, alignmentValue, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketLabel, columnProperty, cricketColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketLabel, fontSizeProperty, labelFontSize, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(cricketLabel, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(cricketLabel, textProperty, "Cricket", textPropertyType);
   }
   
   /**
-   * Caption for the wikipedia button, using the shared label color.
+   * Caption for the wikipedia button, using the shared label font size.
    */
   static Object layoutWikipediaLabel() throws Throwable
   {
-    // Width is wikipediaWidth, shared with wikipediaButton.
-    runtime.setAndCoerceProperty$Ex(wikipediaLabel, columnProperty, wikipediaWidth, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaLabel, textColorProperty, colorValue, componentPropertyType);
-    runtime.setAndCoerceProperty$Ex(wikipediaLabel, alignmentProperty, alignmentValue, componentPropertyType);
+    // The column is wikipediaColumn, shared with wikipediaButton.
+
+    runtime.setAndCoerceProperty$Ex(wikipediaLabel, columnProperty, wikipediaColumn, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaLabel, fontSizeProperty, labelFontSize, componentPropertyType);
+    runtime.setAndCoerceProperty$Ex(wikipediaLabel, rowProperty, commonValue, componentPropertyType);
     return runtime.setAndCoerceProperty$Ex(wikipediaLabel, textProperty, "Wikipedia", textPropertyType);
   }
   
