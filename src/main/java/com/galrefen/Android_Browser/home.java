@@ -3395,7 +3395,6 @@ public class home extends Form implements Runnable {
     webContent = Lit13;
     VISIBLE_PROP = Lit14;
     Visible$Property = Lit14;
-    propEnabled = Lit14;
     propVisible = Lit14;
     visibleProp = Lit14;
     visibleProperty = Lit14;
@@ -3480,14 +3479,12 @@ public class home extends Form implements Runnable {
     tableColumnCount = Lit43;
     tableColumns = Lit43;
     tilePercent = Lit43;
-    yahooColor = Lit43;
     yahooColumn = Lit43;
     Left$Property = Lit44;
     SCALE_PROP = Lit44;
     rowsProperty = Lit44;
     paddingProp = Lit44;
     paddingProperty = Lit44;
-    propFontTypeface = Lit44;
     propRows = Lit44;
     propSpan = Lit44;
     rowsSymbol = Lit44;
@@ -3497,7 +3494,6 @@ public class home extends Form implements Runnable {
     columnProperty = Lit48;
     heightProp = Lit48;
     marginProperty = Lit48;
-    propButtonColor = Lit48;
     propColumn = Lit48;
     propHeight = Lit48;
     googleButtonHeight = Lit49;
@@ -3513,13 +3509,11 @@ public class home extends Form implements Runnable {
     rowProperty = Lit52;
     fillProperty = Lit52;
     fillWidthProp = Lit52;
-    propButtonShape = Lit52;
-    propMargin = Lit52;
     propRow = Lit52;
+    propMargin = Lit52;
     Default$Align = Lit53;
     ZERO_VALUE = Lit53;
     commonValue = Lit53;
-    defaultStyle = Lit53;
     defaultValue = Lit53;
     fillParent = Lit53;
     firstRow = Lit53;
@@ -3587,7 +3581,7 @@ public class home extends Form implements Runnable {
     fifthSlotColumn = Lit76;
     heightLarge = Lit76;
     marginValueTwo = Lit76;
-    shapedButtonStyle = Lit76;
+    shapedButtonRow = Lit76;
     tallHeight = Lit76;
     trailingSpacerColumn = Lit76;
     facebookSpacerWidth = Lit77;
@@ -3598,7 +3592,6 @@ public class home extends Form implements Runnable {
     instagramColumn = Lit81;
     marginValueThree = Lit81;
     tumblerColumn = Lit81;
-    wikipediaColor = Lit81;
     wikipediaColumn = Lit81;
     youtubeButtonColumn = Lit81;
     youtubeHeight = Lit81;
@@ -3618,7 +3611,6 @@ public class home extends Form implements Runnable {
     youtubeSpacerWidth = Lit90;
     twitterButton = Lit93;
     Naukri$Width = Lit94;
-    ebayColor = Lit94;
     ebayColumn = Lit94;
     heightHuge = Lit94;
     marginValueFive = Lit94;
@@ -9873,7 +9865,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
 
   /*
    * Screen holding a home layout and a web layout, with back/home/next buttons, link buttons and two
-   * ad banners. Which layout is enabled decides which part the user works with.
+   * ad banners. Which layout is visible decides which part the user works with.
    */
 
   // Component, property, method and type symbols; assigned elsewhere in the class
@@ -9912,12 +9904,8 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol banner2;
   static final SimpleSymbol banner1;
-  static final SimpleSymbol propButtonShape;
-  static final SimpleSymbol propButtonColor;
-  static final SimpleSymbol propFontTypeface;
   static final SimpleSymbol homeScreen;
   static final SimpleSymbol layoutWeb;
-  static final SimpleSymbol propEnabled;
   static final SimpleSymbol layoutHome;
   // Also the name of the counter label component
   static final SimpleSymbol propAlignHorizontal;
@@ -9935,14 +9923,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   static final IntNum headerHeight;
   static final IntNum headerBackground;
   static final IntNum textSize;
-  static final IntNum ebayColor;
   static final IntNum counterLayoutHeight;
-  static final IntNum wikipediaColor;
-  static final IntNum shapedButtonStyle;
+  static final IntNum shapedButtonRow;
   static final IntNum linkSpacerHeight;
   static final IntNum alignMiddle;
-  static final IntNum defaultStyle;
-  static final IntNum yahooColor;
   static final IntNum fillParentSize;
   static final IntNum alignmentOne;
 
@@ -9970,9 +9954,9 @@ static final SimpleSymbol GO_TO_URL_METHOD;
       // Every numeric value goes through setAndCoerceProperty$Ex with numberType, text with
       // textType and flags with booleanType. The last argument names the type the value is coerced
       // to before it is assigned.
-      runtime.setAndCoerceProperty$Ex(wikipediaCaption, propButtonColor, wikipediaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(wikipediaCaption, propColumn, wikipediaColumn, numberType);
       runtime.setAndCoerceProperty$Ex(wikipediaCaption, propFontSize, textSize, numberType);
-      runtime.setAndCoerceProperty$Ex(wikipediaCaption, propButtonShape, defaultStyle, numberType);
+      runtime.setAndCoerceProperty$Ex(wikipediaCaption, propRow, commonValue, numberType);
       // The text is written last, so the method returns the result of that final write. All style
       // methods return their last write.
       return runtime.setAndCoerceProperty$Ex(wikipediaCaption, propText, "Wikipedia", textType);
@@ -9980,51 +9964,51 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
   static Object styleEbayButtonOnce() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(ebayCaption, propButtonColor, ebayColor, numberType);
+      runtime.setAndCoerceProperty$Ex(ebayCaption, propColumn, ebayColumn, numberType);
       runtime.setAndCoerceProperty$Ex(ebayCaption, propFontSize, textSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ebayCaption, propButtonShape, defaultStyle, numberType);
+      runtime.setAndCoerceProperty$Ex(ebayCaption, propRow, commonValue, numberType);
       return runtime.setAndCoerceProperty$Ex(ebayCaption, propText, "ebay", textType);
     }
   }
   static Object styleEbayButtonAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(ebayCaption, propButtonColor, ebayColor, numberType);
+      runtime.setAndCoerceProperty$Ex(ebayCaption, propColumn, ebayColumn, numberType);
       runtime.setAndCoerceProperty$Ex(ebayCaption, propFontSize, textSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ebayCaption, propButtonShape, defaultStyle, numberType);
+      runtime.setAndCoerceProperty$Ex(ebayCaption, propRow, commonValue, numberType);
       return runtime.setAndCoerceProperty$Ex(ebayCaption, propText, "ebay", textType);
     }
   }
   static Object styleYahooButtonOnce() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(yahooCaption, propButtonColor, yahooColor, numberType);
+      runtime.setAndCoerceProperty$Ex(yahooCaption, propColumn, yahooColumn, numberType);
       runtime.setAndCoerceProperty$Ex(yahooCaption, propFontSize, textSize, numberType);
-      runtime.setAndCoerceProperty$Ex(yahooCaption, propButtonShape, defaultStyle, numberType);
+      runtime.setAndCoerceProperty$Ex(yahooCaption, propRow, commonValue, numberType);
       return runtime.setAndCoerceProperty$Ex(yahooCaption, propText, "Yahoo", textType);
     }
   }
   static Object styleYahooButtonAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(yahooCaption, propButtonColor, yahooColor, numberType);
+      runtime.setAndCoerceProperty$Ex(yahooCaption, propColumn, yahooColumn, numberType);
       runtime.setAndCoerceProperty$Ex(yahooCaption, propFontSize, textSize, numberType);
-      runtime.setAndCoerceProperty$Ex(yahooCaption, propButtonShape, defaultStyle, numberType);
+      runtime.setAndCoerceProperty$Ex(yahooCaption, propRow, commonValue, numberType);
       return runtime.setAndCoerceProperty$Ex(yahooCaption, propText, "Yahoo", textType);
     }
   }
   /**
-   * Unlike the other buttons, this one gets no text or font size, only colour, shape and typeface.
+   * Unlike the other buttons, this one gets no text or font size, only column, row and rows.
    */
   static Object styleShapedButtonOnce() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(shapedButton, propButtonColor, defaultStyle, numberType);
-      runtime.setAndCoerceProperty$Ex(shapedButton, propButtonShape, shapedButtonStyle, numberType);
-      return runtime.setAndCoerceProperty$Ex(shapedButton, propFontTypeface, alignmentOne, numberType);
+      runtime.setAndCoerceProperty$Ex(shapedButton, propColumn, commonValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shapedButton, propRow, shapedButtonRow, numberType);
+      return runtime.setAndCoerceProperty$Ex(shapedButton, propRows, alignmentOne, numberType);
     }
   }
   static Object styleShapedButtonAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(shapedButton, propButtonColor, defaultStyle, numberType);
-      runtime.setAndCoerceProperty$Ex(shapedButton, propButtonShape, shapedButtonStyle, numberType);
-      return runtime.setAndCoerceProperty$Ex(shapedButton, propFontTypeface, alignmentOne, numberType);
+      runtime.setAndCoerceProperty$Ex(shapedButton, propColumn, commonValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shapedButton, propRow, shapedButtonRow, numberType);
+      return runtime.setAndCoerceProperty$Ex(shapedButton, propRows, alignmentOne, numberType);
     }
   }
   static Object styleNewsHeaderLayoutOnce() throws Throwable {
@@ -10090,14 +10074,14 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     // looked up on this screen.
     runtime.setThisForm();
 
-    // The order matters: load the page first, then make the web layout the enabled one and the
-    // home layout the disabled one. After this handler exactly one of the two is enabled, the same
+    // The order matters: load the page first, then make the web layout the visible one and the
+    // home layout the hidden one. After this handler exactly one of the two is visible, the same
     // rule homebut$Click keeps the other way round.
     runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("http://hindi.webdunia.com/bollywood-gossip"), goToUrlArgTypes);
     // These two writes always come as a pair. Changing one without the other would leave both
-    // layouts enabled or both disabled.
-    runtime.setAndCoerceProperty$Ex(layoutWeb, propEnabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(layoutHome, propEnabled, Boolean.FALSE, booleanType);
+    // layouts visible or both hidden.
+    runtime.setAndCoerceProperty$Ex(layoutWeb, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(layoutHome, propVisible, Boolean.FALSE, booleanType);
     // Both banners are refreshed on every navigation (next1, back, next), banner1 before banner2.
     // The handler returns the result of the last refresh.
     runtime.callComponentMethod(banner1, refreshMethod, LList.Empty, LList.Empty);
@@ -10154,21 +10138,21 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     }
   }
   /**
-   * The web layout starts disabled, so the home layout is the one in use until a handler switches
+   * The web layout starts hidden, so the home layout is the one in use until a handler switches
    * them.
    */
   static Object styleLayoutWebOnce() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(layoutWeb, propHeightSymbol, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(layoutWeb, propWidth, fillParentSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(layoutWeb, propEnabled, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(layoutWeb, propVisible, Boolean.FALSE, booleanType);
     }
   }
   static Object styleLayoutWebAgain() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(layoutWeb, propHeightSymbol, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(layoutWeb, propWidth, fillParentSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(layoutWeb, propEnabled, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(layoutWeb, propVisible, Boolean.FALSE, booleanType);
     }
   }
   /**
@@ -10244,25 +10228,25 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Runs when banner1 reports a loaded ad. The banner is enabled only at that point, and this
-   * handler never disables it again.
+   * Runs when banner1 reports a loaded ad. The banner is shown only at that point, and this
+   * handler never hides it again.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
     Object component = banner1;
-    Object property = propEnabled;
+    Object property = propVisible;
     return runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
   }
 
   static Object styleBannerSpacerOnce() throws Throwable {
     {
-      return runtime.setAndCoerceProperty$Ex(bannerSpacer, propHeightSymbol, wikipediaColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(bannerSpacer, propHeightSymbol, wikipediaColumn, numberType);
     }
   }
   static Object styleBannerSpacerAgain() throws Throwable {
     {
-      return runtime.setAndCoerceProperty$Ex(bannerSpacer, propHeightSymbol, wikipediaColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(bannerSpacer, propHeightSymbol, wikipediaColumn, numberType);
     }
   }
   static Object styleBanner2LayoutOnce() throws Throwable {
@@ -10289,14 +10273,14 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Same as the banner1 handler, for banner2. Each banner is enabled by its own load event,
+   * Same as the banner1 handler, for banner2. Each banner is shown by its own load event,
    * independent of the other.
    */
   public Object AdMob_Banner2$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
     Object component = banner2;
-    Object property = propEnabled;
+    Object property = propVisible;
     return runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
   }
 
@@ -10330,7 +10314,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Moves the web viewer back one page, then refreshes both banners. It does not touch the enabled
+   * Moves the web viewer back one page, then refreshes both banners. It does not touch the visible
    * state of either layout, so it acts on whichever layout is current.
    */
   public Object back$Click() throws Throwable
@@ -10379,7 +10363,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Returns to the home layout: enable it, disable the web layout, then refresh the screen. It
+   * Returns to the home layout: show it, hide the web layout, then refresh the screen. It
    * refreshes homeScreen, not the two banners as the other navigation handlers do.
    */
   public Object homebut$Click() throws Throwable
@@ -10387,12 +10371,13 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.setThisForm();
 
     Object component___1 = layoutHome;
-    Object property = propEnabled;
-    // Home is enabled before web is disabled, so the two layouts are never both disabled in
+    Object property = propVisible;
+    // Home is shown before web is hidden, so the two layouts are never both hidden in
+
     // between.
     runtime.setAndCoerceProperty$Ex(component___1, property, Boolean.TRUE, booleanType);
     Object component___2 = layoutWeb;
-    Object property2 = propEnabled;
+    Object property2 = propVisible;
     runtime.setAndCoerceProperty$Ex(component___2, property2, Boolean.FALSE, booleanType);
     Object component___3 = homeScreen;
     Object method = refreshMethod;
