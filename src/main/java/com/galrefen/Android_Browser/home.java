@@ -3384,10 +3384,8 @@ public class home extends Form implements Runnable {
     titleProperty = Lit11;
     titleVisibleProperty = Lit12;
     Other$Panel = Lit13;
-    PROGRESS_BAR = Lit13;
     homePanel = Lit13;
     layoutHome = Lit13;
-    menuFrame = Lit13;
     menuPanel = Lit13;
     overlayPanel = Lit13;
     panelTwoComponent = Lit13;
@@ -3399,11 +3397,9 @@ public class home extends Form implements Runnable {
     visibleProp = Lit14;
     visibleProperty = Lit14;
     visiblePropertySymbol = Lit14;
-    SPINNER = Lit15;
-    Web$Viewer$Panel = Lit15;
     browserPanel = Lit15;
+    Web$Viewer$Panel = Lit15;
     layoutWeb = Lit15;
-    mainFrame = Lit15;
     mainMenu = Lit15;
     mainPanel = Lit15;
     panelOneComponent = Lit15;
@@ -3420,12 +3416,11 @@ public class home extends Form implements Runnable {
     firstStartComponent = Lit20;
     homeActionTarget = Lit20;
     homeScreen = Lit20;
-    REFRESH_METHOD = Lit21;
+    loadAdMethod = Lit21;
     Switch$Method = Lit21;
     actionMethod = Lit21;
     adMethodSymbol = Lit21;
     invokeMethod = Lit21;
-    methodHide = Lit21;
     methodNoArgs = Lit21;
     refreshMethod = Lit21;
     reloadMethod = Lit21;
@@ -3438,7 +3433,6 @@ public class home extends Form implements Runnable {
     chooseDialogArgTypes = Lit27;
     menuSymbol = Lit31;
     panelThreeComponent = Lit31;
-    searchFrame = Lit31;
     secondaryPanel = Lit31;
     sidePanel = Lit31;
     topArrangement = Lit31;
@@ -3526,7 +3520,6 @@ public class home extends Form implements Runnable {
     methodOpenUrl = Lit55;
     googleUrlArgTypes = Lit56;
     Main$Screen = Lit57;
-    PROGRESS_PANEL = Lit57;
     banner1 = Lit57;
     firstActionTarget = Lit57;
     firstBanner = Lit57;
@@ -3534,15 +3527,12 @@ public class home extends Form implements Runnable {
     firstWebComponent = Lit57;
     loadingBar = Lit57;
     menuLayout = Lit57;
-    pageLayer = Lit57;
     progressPanel = Lit57;
-    CONTENT_PANEL = Lit58;
-    Main$Screen$Target = Lit58;
     banner2 = Lit58;
+    Main$Screen$Target = Lit58;
     contentLayout = Lit58;
     loadingPanel = Lit58;
     navigationBar = Lit58;
-    pageLayerRefresh = Lit58;
     progressPanelAlt = Lit58;
     secondActionTarget = Lit58;
     secondClickComponent = Lit58;
@@ -5618,8 +5608,8 @@ public class home extends Form implements Runnable {
     static final IntNum trailingSpacerColumn;
     static final IntNum amazonColumn;
     static final IntNum videoAmazonSpacerColumn;
-    static final SimpleSymbol pageLayerRefresh;
-    static final SimpleSymbol pageLayer;
+    static final SimpleSymbol banner2;
+    static final SimpleSymbol banner1;
     static final SimpleSymbol methodOpenUrl;
     /**
      * Used as a row index everywhere, and also as the column for videoLeftSpacer and
@@ -5635,12 +5625,10 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol propHeightSymbol;
     static final IntNum tableWidth;
     static final SimpleSymbol propWidth;
-    static final SimpleSymbol searchFrame;
+    static final SimpleSymbol menuSymbol;
     static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol methodHide;
-    static final SimpleSymbol mainFrame;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol propVisible;
-    static final SimpleSymbol menuFrame;
     static final SimpleSymbol typeNumber;
     /**
      * Also supplies the row count of iconTable and lowerTable, not just the video button's column.
@@ -5812,15 +5800,15 @@ public class home extends Form implements Runnable {
         // OpenUrl takes one argument, wrapped as a one-element list. clickInfoVideo describes its
         // type.
         runtime.callComponentMethod(webViewer, methodOpenUrl, LList.list1("http://videoming.com/"), clickInfoVideo);
-        // Exactly one of the three frames stays visible: mainFrame on, menuFrame and searchFrame
+        // Exactly one of the three frames stays visible: browserPanel on, homePanel and menuSymbol
         // off. Every click handler must keep this same set.
-        runtime.setAndCoerceProperty$Ex(mainFrame, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(menuFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(searchFrame, propVisible, Boolean.FALSE, typeBoolean);
-        // Hide takes no arguments, so both the argument list and the type list are empty.
-        runtime.callComponentMethod(pageLayer, methodHide, LList.Empty, LList.Empty);
-        // The handler returns whatever the last Hide call returns.
-        return runtime.callComponentMethod(pageLayerRefresh, methodHide, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserPanel, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(homePanel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(menuSymbol, propVisible, Boolean.FALSE, typeBoolean);
+        // LoadAd takes no arguments, so both the argument list and the type list are empty.
+        runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+        // The handler returns whatever the last LoadAd call returns.
+        return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureVideoAmazonSpacer() throws Throwable {
@@ -5861,11 +5849,11 @@ public class home extends Form implements Runnable {
         runtime.callComponentMethod(webViewer, methodOpenUrl,
                 LList.list1("https://www.amazon.in//ref=as_li_ss_tl?ie=UTF8&linkCode=ll2&tag=YOUR_ASSOCIATE_TAG&linkId=YOUR_LINK_ID"),
                 clickInfoAmazonFull);
-        runtime.setAndCoerceProperty$Ex(mainFrame, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(menuFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(searchFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.callComponentMethod(pageLayer, methodHide, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(pageLayerRefresh, methodHide, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserPanel, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(homePanel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(menuSymbol, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureInstagramButton() throws Throwable {
@@ -5890,11 +5878,11 @@ public class home extends Form implements Runnable {
     public Object minstagram$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, methodOpenUrl, LList.list1("https://www.instagram.com/"), clickInfoInstagram);
-        runtime.setAndCoerceProperty$Ex(mainFrame, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(menuFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(searchFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.callComponentMethod(pageLayer, methodHide, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(pageLayerRefresh, methodHide, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserPanel, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(homePanel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(menuSymbol, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureInstagramPinterestSpacer() throws Throwable {
@@ -5931,11 +5919,11 @@ public class home extends Form implements Runnable {
     public Object mpinterest$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewer, methodOpenUrl, LList.list1("https://in.pinterest.com/"), clickInfoPinterest);
-        runtime.setAndCoerceProperty$Ex(mainFrame, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(menuFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(searchFrame, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.callComponentMethod(pageLayer, methodHide, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(pageLayerRefresh, methodHide, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserPanel, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(homePanel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(menuSymbol, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configurePinterestRightSpacer() throws Throwable {
@@ -8325,8 +8313,6 @@ static final IntNum MEDIUM_VALUE;
   static final SimpleSymbol HEIGHT_PROP;
   static final SimpleSymbol IMAGE_WIDTH_PROP;
   static final SimpleSymbol TOP_PROP;
-  static final SimpleSymbol PROGRESS_PANEL;
-  static final SimpleSymbol CONTENT_PANEL;
  /**
   * MAX_VALUE is ICON_SPACER's width, ICON_IMAGE's scale and AMAZON_IMAGE's left at the same time.
   */
@@ -8335,10 +8321,7 @@ static final IntNum MEDIUM_VALUE;
 
    static final IntNum MIN_VALUE;
   static final SimpleSymbol AD_BANNER;
-  static final SimpleSymbol SPINNER;
-  static final SimpleSymbol PROGRESS_BAR;
   static final SimpleSymbol VISIBLE_PROP;
-  static final SimpleSymbol REFRESH_METHOD;
 static final SimpleSymbol GO_TO_URL_METHOD;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
@@ -8376,8 +8359,8 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Handler shared in shape by every tab. It loads the page first, then shows the spinner and
-   * hides the progress bar, then refreshes both panels so they redraw with the new visibility.
+   * Handler shared in shape by every tab. It loads the page first, then shows the browser panel and
+   * hides the home panel, then asks both banners to load an ad.
    */
   public Object auto$Click() throws Throwable {
     // Must run before the component calls so their names resolve against this form.
@@ -8386,15 +8369,15 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://hindi.news18.com/news/auto/"),
         AUTO_CLICK_POS);
-    // The spinner and the progress bar are set to opposite states, so only one indicator shows
+    // The browser panel and the home panel are set to opposite states, so only one panel shows
     // after a tab is chosen.
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    // Refresh takes no arguments, so the argument list and the type list are both LList.Empty and
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    // LoadAd takes no arguments, so the argument list and the type list are both LList.Empty and
     // must stay the same length.
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    // Refreshing CONTENT_PANEL last means the handler's return value comes from that call.
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    // Loading banner2's ad last means the handler's return value comes from that call.
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
  static Object styleVideoLabel() throws Throwable {
@@ -8414,7 +8397,8 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Same sequence as auto$Click with a different page. The order of load, indicators and refresh
+   * Same sequence as auto$Click with a different page. The order of load, panels and ads
+
    * is kept.
    */
   public Object video$Click() throws Throwable {
@@ -8422,10 +8406,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.msn.com/en-in/video/browse/newest"),
         VIDEO_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object stylePoliticsLabel() throws Throwable {
@@ -8445,10 +8429,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.jagran.com/politics-news-hindi.html"),
         POLITICS_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object stylePhotoLabel() throws Throwable {
@@ -8468,10 +8452,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://khabar.ndtv.com/photos"),
         PHOTO_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object styleNaukriLabel() throws Throwable {
@@ -8491,10 +8475,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.livehindustan.com/career/"),
         NAUKRI_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   static Object styleSamajLabel() throws Throwable {
@@ -8518,10 +8502,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.livehindustan.com/uttarakhand/"),
         SAMAJ_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -8645,17 +8629,17 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   }
 
   /**
-   * Same sequence as auto$Click. The page loads before the indicators change.
+   * Same sequence as auto$Click. The page loads before the panels change.
    */
   public Object google$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.google.co.in/"),
         GOOGLE_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -8697,10 +8681,10 @@ static final SimpleSymbol GO_TO_URL_METHOD;
     runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL_METHOD,
         LList.list1("https://www.facebook.com/"),
         FACEBOOK_CLICK_POS);
-    runtime.setAndCoerceProperty$Ex(SPINNER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(PROGRESS_BAR, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(PROGRESS_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CONTENT_PANEL, REFRESH_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(browserPanel, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(homePanel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(banner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(banner2, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -9902,8 +9886,6 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   static final SimpleSymbol propFontSize;
   static final SimpleSymbol propFontBold;
   static final SimpleSymbol propBackgroundColor;
-  static final SimpleSymbol banner2;
-  static final SimpleSymbol banner1;
   static final SimpleSymbol homeScreen;
   static final SimpleSymbol layoutWeb;
   static final SimpleSymbol layoutHome;
@@ -10466,7 +10448,6 @@ static final SimpleSymbol GO_TO_URL_METHOD;
    static final SimpleSymbol imagePropertySymbol;
    static final SimpleSymbol menuButtonSizePropertySymbol;
    static final SimpleSymbol sizePropertySymbol;
-   static final SimpleSymbol menuSymbol;
    static final SimpleSymbol booleanSymbol;
    static final SimpleSymbol notifierSymbol;
    static final SimpleSymbol adSymbol;
