@@ -4774,8 +4774,6 @@ public class home extends Form implements Runnable {
   // Asks before closing the app
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierSymbol = notifier;
-    SimpleSymbol methodSymbol = showChooseDialogMethod;
     // list1 starts the argument list with the message. chain4 then appends four more items onto
     // the same pair. Because of that, dialogArgs ends up holding all five arguments even though
     // chain4's return value is ignored.
@@ -4786,7 +4784,7 @@ public class home extends Form implements Runnable {
     // chooseDialogArgTypes must list one type per argument in the same order, five in all. Adding
     // or removing an argument without updating it breaks the call. The choice is reported later
     // through the notifier's own event, not by this return value.
-    return runtime.callComponentMethod(notifierSymbol, methodSymbol, dialogArgs, chooseDialogArgTypes);
+    return runtime.callComponentMethod(notifier, showChooseDialogMethod, dialogArgs, chooseDialogArgTypes);
   }
 
   /**
@@ -5023,7 +5021,6 @@ public class home extends Form implements Runnable {
 
   /**
    * Same columns, width and rows as iconRow, which keeps the label row lined up under the icon
-
    * row. Change them together.
    */
   static Object applyLabelRowProperties() throws Throwable {
@@ -8398,7 +8395,6 @@ static final SimpleSymbol GO_TO_URL_METHOD;
 
   /**
    * Same sequence as auto$Click with a different page. The order of load, panels and ads
-
    * is kept.
    */
   public Object video$Click() throws Throwable {
@@ -9839,7 +9835,6 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   static Object layoutWikipediaLabel() throws Throwable
   {
     // The column is wikipediaColumn, shared with wikipediaButton.
-
     runtime.setAndCoerceProperty$Ex(wikipediaLabel, columnProperty, wikipediaColumn, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(wikipediaLabel, fontSizeProperty, labelFontSize, componentPropertyType);
     runtime.setAndCoerceProperty$Ex(wikipediaLabel, rowProperty, commonValue, componentPropertyType);
@@ -10216,9 +10211,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    Object component = banner1;
-    Object property = propVisible;
-    return runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(banner1, propVisible, Boolean.TRUE, booleanType);
   }
 
   static Object styleBannerSpacerOnce() throws Throwable {
@@ -10261,9 +10254,7 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   public Object AdMob_Banner2$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    Object component = banner2;
-    Object property = propVisible;
-    return runtime.setAndCoerceProperty$Ex(component, property, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(banner2, propVisible, Boolean.TRUE, booleanType);
   }
 
   static Object styleNavigationLayoutOnce() throws Throwable {
@@ -10352,18 +10343,11 @@ static final SimpleSymbol GO_TO_URL_METHOD;
   {
     runtime.setThisForm();
 
-    Object component___1 = layoutHome;
-    Object property = propVisible;
     // Home is shown before web is hidden, so the two layouts are never both hidden in
-
     // between.
-    runtime.setAndCoerceProperty$Ex(component___1, property, Boolean.TRUE, booleanType);
-    Object component___2 = layoutWeb;
-    Object property2 = propVisible;
-    runtime.setAndCoerceProperty$Ex(component___2, property2, Boolean.FALSE, booleanType);
-    Object component___3 = homeScreen;
-    Object method = refreshMethod;
-    return runtime.callComponentMethod(component___3, method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(layoutHome, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(layoutWeb, propVisible, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(homeScreen, refreshMethod, LList.Empty, LList.Empty);
   }
 
   static Object styleNextSpacerOnce() throws Throwable {
